@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * State holder that also exposes a ColorPalette through getColorScheme.
+ */
+public interface ColorSchemeState extends StateHolder
+{
+    ColorPalette getColorScheme();
+}

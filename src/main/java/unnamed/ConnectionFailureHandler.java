@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ConnectionFailureHandler extends ClientCallback {
+    public final com.google.android.gms.common.internal.a owner;
+
+    public ConnectionFailureHandler(com.google.android.gms.common.internal.a owner, int n) {
+        this.owner = owner;
+
+        super(owner, n, null);
+    }
+
+    @Override
+    public final void onConnectionFailed(ConnectionOutcome result) {
+        // Both callbacks hand an outcome to owner.r.c. A suspension passes SUCCESS and returns
+        // true.
+        this.owner.r.c(result);
+        System.currentTimeMillis();
+    }
+
+    @Override
+    public final boolean onConnectionSuspended() {
+        this.owner.r.c(ConnectionOutcome.SUCCESS);
+        return true;
+    }
+}

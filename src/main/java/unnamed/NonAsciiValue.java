@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * RUNTIME retention keeps the annotation readable through reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NonAsciiValue {
+    String value();
+    /**
+     * This is false when the annotation omits it.
+     */
+    boolean allowUnsafeNonAsciiValues() default false;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import id.welletor.family.FamilyApplication;
+
+public final class ServiceProvider implements Notifier {
+    public final byte index;
+    public final ServiceGraph container;
+
+    public ServiceProvider(ServiceGraph container, byte b) {
+        this.index = b;
+        this.container = container;
+    }
+
+    @Override
+    public final Object create() {
+        // Index 0 resolves the injected service from the graph; any other index returns the shared
+        // preferences.
+        switch (index) {
+            case 0:
+                return (InjectedService) this.container.graph.get(InjectedService.class);
+            default:
+                // Mode 0 opens the preferences as private to the app.
+                return ((FamilyApplication) this.container.graph.application).getSharedPreferences("welletor_session", 0);
+        }
+    }
+}
