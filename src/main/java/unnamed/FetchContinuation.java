@@ -8,8 +8,8 @@ public final class FetchContinuation extends dd0 {
     public final Fetcher owner;
 
     public FetchContinuation(Fetcher owner, dd0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

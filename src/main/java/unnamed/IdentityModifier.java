@@ -4,7 +4,7 @@ package unnamed;
  * Empty modifier: folding returns initial unchanged and all() is always true. then() returns the
  * other modifier, so chaining adds nothing.
  */
-public final class IdentityModifier implements Modifier {
+public final class IdentityModifier implements Modifier, ModifierCompanion {
     public static final IdentityModifier INSTANCE = new IdentityModifier();
 
     @Override

@@ -4,5 +4,5 @@ package unnamed;
  * Returns an int size for an input, packed value, amount and direction.
  */
 public interface SizeMeasurer {
-    int measureSize(MeasureInput input, long packedValue, int amount, Direction direction);
+    int measureSize(DensityInfo input, long packedValue, int amount, LayoutDir direction);
 }

@@ -13,8 +13,8 @@ public final class SyncContinuation extends dd0 {
     public final Syncer owner;
 
     public SyncContinuation(Syncer owner, dd0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

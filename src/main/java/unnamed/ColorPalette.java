@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app's colour palette under the name some screens use; see AppColors. */
+public class ColorPalette extends ThemeColors {
+    public ColorPalette(long background, long surface, long surfaceVariant, long border, long textPrimary, long textSecondary,
+            long textMuted, long accent, long accentSoft, long success, long successSoft, long danger) {
+        super(background, surface, surfaceVariant, border, textPrimary, textSecondary, textMuted, accent, accentSoft,
+                success, successSoft, danger);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for kotlin.jvm.functions.Function3 under an invented name. */
+public interface ComposableLambda extends Function3<Object, Object, Object, Object> {
+}

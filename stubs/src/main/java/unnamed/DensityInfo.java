@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.unit.Density under an invented name. */
+public interface DensityInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.Lazy (invented name); see Lazy. */
+public interface LazyValue extends Lazy {
+}

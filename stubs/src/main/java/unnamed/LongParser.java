@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for kotlin.text StringsKt functions (toLongOrNull, contains, startsWith) under an invented name. */
+public final class LongParser {
+    private LongParser() {
+    }
+
+    /** kotlin.text.toLongOrNull: decimal, optional sign, no spaces; null on any other text or overflow. */
+    public static Long toLongOrNull(String text) {
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        try {
+            return Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** kotlin.text.contains(other, ignoreCase). */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return TextUtils2.contains(text, other, ignoreCase);
+    }
+
+    /** kotlin.text.startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+}

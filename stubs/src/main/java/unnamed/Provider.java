@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for javax.inject.Provider under an invented name. */
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose callback (a() = invoke) under its obfuscated name. */
+public interface la {
+    void a();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's OwnedLayer under its obfuscated name. */
+public interface nx2 {
+}

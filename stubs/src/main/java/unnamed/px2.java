@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's OwnerScope under its obfuscated name (D() = isValidOwnerScope). */
+public interface px2 {
+    boolean D();
+}
