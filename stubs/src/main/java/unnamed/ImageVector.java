@@ -2,17 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose's ImageVector under an invented name: its name, size and paths (the toolkit draws a dot). */
-public final class ImageVector {
-    public final String name;
-    public final float width;
-    public final float height;
-    public final List<Object> paths;
-
-    ImageVector(String name, float width, float height, List<Object> paths) {
-        this.name = name;
-        this.width = width;
-        this.height = height;
-        this.paths = paths;
+/** Stand-in for Compose's ImageVector under an invented name; it is a pm1 (the obfuscated ImageVector). */
+public final class ImageVector extends pm1 {
+    ImageVector(String name, float width, float height, List paths) {
+        super(name, width, height, paths);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.Shape under an invented name: corner radii the toolkit reads. */
-public class Shape extends toolkit.ShapeData {
+/**
+ * Stand-in for androidx.compose.ui.graphics.Shape under an invented name; the shapes made under this name are
+ * rounded-corner shapes, so it is a bi3 (RoundedCornerShape: corner radii the toolkit reads).
+ */
+public class Shape extends bi3 {
     public Shape(float allDp) {
         super(allDp);
     }

@@ -65,4 +65,10 @@ public final class TextUtils2 {
     public static String take(int n, String text) {
         return text.length() <= n ? text : text.substring(0, n);
     }
+
+    /** StringsKt.substringAfter(text, delimiter): the text after the first delimiter, or all of it when none. */
+    public static String substringAfter(String text, String delimiter) {
+        int i = text.indexOf(delimiter);
+        return i < 0 ? text : text.substring(i + delimiter.length());
+    }
 }

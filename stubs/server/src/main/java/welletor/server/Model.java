@@ -105,13 +105,16 @@ final class Model {
     static final class Wallet {
         final String id;
         String name;
+        /** bank, ewallet or cash. */
+        String kind;
         /** Icon key: "cash", or a bank / e-wallet key ("bca", "gopay", ...). */
         String icon;
         boolean archived;
 
-        Wallet(String id, String name, String icon) {
+        Wallet(String id, String name, String kind, String icon) {
             this.id = id;
             this.name = name;
+            this.kind = kind;
             this.icon = icon;
         }
     }

@@ -199,29 +199,17 @@ final class Store {
     private Map<String, Object> signedIn(Account account, boolean created) {
         String token = Passwords.token(32);
         sessions.put(token, account.id);
-        Map<String, Object> me = meResponse(account);
+        Map<String, Object> me = new LinkedHashMap<>();
         me.put("token", token);
+        me.putAll(meResponse(account));
+        me.put("created", created);
         return me;
     }
 
-    /** MeResponse {user: Viewer, counts} (token added on sign-in). */
+    /** MeResponse {user: Viewer, books, trialUsed} (token and created added on sign-in). */
     private Map<String, Object> meResponse(Account account) {
-        int bookCount = 0;
-        int entries = 0;
-        java.util.Set<String> people = new java.util.HashSet<>();
-        for (Book book : books.values()) {
-            if (member(book, account.id) != null) {
-                bookCount++;
-                entries += book.entries.size();
-                for (Member member : book.members) {
-                    people.add(member.userId);
-                }
-            }
-        }
-        Map<String, Object> me = new LinkedHashMap<>();
-        me.put("user", obj("id", account.id, "name", account.name, "email", account.email, "picture", account.picture));
-        me.put("counts", obj("books", bookCount, "members", people.size(), "entries", entries));
-        return me;
+        return obj("user", obj("id", account.id, "name", account.name, "email", account.email,
+                "picture", account.picture), "books", bookList(account), "trialUsed", account.trialUsed);
     }
 
     private static String normalEmail(String email) {
@@ -278,7 +266,7 @@ final class Store {
      */
     synchronized Map<String, Object> createBook(Account account, Req body) {
         String name = body.has("name") ? body.str("name") : body.str("title");
-        int cycleDay = body.has("cycleDay") ? (int) body.lng("cycleDay") : 1;
+        int cycleDay = body.has("payday") ? (int) body.lng("payday") : body.has("cycleDay") ? (int) body.lng("cycleDay") : 1;
         if (cycleDay < 1 || cycleDay > 31) {
             throw new HttpFailure(400, "Tanggal gajian harus 1 sampai 31.");
         }
@@ -288,15 +276,19 @@ final class Store {
                 familyRole == null || familyRole.isEmpty() ? null : familyRole, now()));
         LocalDate today = today();
         for (Object pocket : body.list("pockets")) {
-            Req p = new Req(pocket instanceof String ? obj("slug", pocket) : pocket);
-            String slug = p.has("slug") ? slugOf(p.str("slug")) : slugOf(p.str("name"));
+            Req p = new Req(pocket instanceof String ? obj("category", pocket) : pocket);
+            String slug = slugOf(p.has("category") ? p.str("category") : p.has("slug") ? p.str("slug") : p.str("name"));
             if (slug.equals("lain") || find(book.envelopes, slug) != null) {
                 continue;
             }
             book.envelopes.add(new Envelope(id("e"), slug, p.has("name") ? p.str("name") : titleCase(slug),
                     p.has("icon") ? p.str("icon") : slug, p.has("budget") ? Math.max(0L, p.lng("budget")) : 0L, today));
         }
-        Req allocations = body.obj("allocations");
+        Map<String, Object> budgets = new LinkedHashMap<>(body.obj("allocations").raw());
+        if (body.has("kitchenBudget")) {
+            budgets.put("dapur", body.lng("kitchenBudget"));
+        }
+        Req allocations = new Req(budgets);
         for (String slug : allocations.raw().keySet()) {
             long amount = Math.max(0L, allocations.lng(slug));
             Envelope envelope = find(book.envelopes, slugOf(slug));
@@ -309,15 +301,15 @@ final class Store {
             }
         }
         book.envelopes.add(new Envelope(id("e"), "lain", "Lain-lain", "dots", 0L, today));
-        book.wallets.add(new Wallet(id("w"), "Tunai", "cash"));
+        book.wallets.add(new Wallet(id("w"), "Tunai", "cash", "cash"));
         List<Object> wallets = body.has("wallets") ? body.list("wallets") : body.list("banks");
         for (Object item : wallets) {
             Req w = new Req(item instanceof String ? obj("name", item) : item);
-            String icon = w.has("icon") ? w.str("icon") : w.has("kind") ? w.str("kind") : slugOf(w.str("name"));
-            if (icon.equals("cash")) {
+            String kind = w.has("kind") ? w.str("kind") : "bank";
+            if (kind.equals("cash")) {
                 continue;
             }
-            book.wallets.add(new Wallet(id("w"), w.str("name"), icon));
+            book.wallets.add(new Wallet(id("w"), w.str("name"), kind, w.has("icon") ? w.str("icon") : slugOf(w.str("name"))));
         }
         if (!account.trialUsed) {
             account.trialUsed = true;
@@ -335,8 +327,8 @@ final class Store {
         if (body.has("name")) {
             book.name = body.str("name");
         }
-        if (body.has("cycleDay")) {
-            int cycleDay = (int) body.lng("cycleDay");
+        if (body.has("payday")) {
+            int cycleDay = (int) body.lng("payday");
             if (cycleDay < 1 || cycleDay > 31) {
                 throw new HttpFailure(400, "Tanggal gajian harus 1 sampai 31.");
             }
@@ -384,7 +376,7 @@ final class Store {
                 if (book.members.size() >= MEMBER_CAP) {
                     throw new HttpFailure(409, "Buku sudah penuh (" + MEMBER_CAP + " anggota).");
                 }
-                book.members.add(new Member(account.id, "editor", null, null, now()));
+                book.members.add(new Member(account.id, "member", null, null, now()));
                 log(book, account.id, account.name + " bergabung");
             }
             account.lastBookId = book.id;
@@ -409,8 +401,8 @@ final class Store {
         if (body.has("role")) {
             requireOwner(book, account);
             String role = body.str("role");
-            if (!role.equals("owner") && !role.equals("editor") && !role.equals("viewer")) {
-                throw new HttpFailure(400, "Peran harus owner, editor, atau viewer.");
+            if (!role.equals("owner") && !role.equals("member") && !role.equals("viewer")) {
+                throw new HttpFailure(400, "Peran harus owner, member, atau viewer.");
             }
             if (target.role.equals("owner") && !role.equals("owner") && owners(book) == 1) {
                 throw new HttpFailure(409, "Buku perlu setidaknya satu pengelola.");
@@ -458,7 +450,7 @@ final class Store {
         Book book = bookFor(account, bookId);
         requireManager(book, account);
         String name = body.str("name");
-        String slug = body.has("slug") ? slugOf(body.str("slug")) : slugOf(name);
+        String slug = body.has("category") ? slugOf(body.str("category")) : slugOf(name);
         Envelope envelope = find(book.envelopes, slug);
         if (envelope != null) {
             if (!envelope.hidden) {
@@ -532,7 +524,8 @@ final class Store {
                 throw new HttpFailure(409, "Dompet " + wallet.name + " sudah ada.");
             }
         }
-        book.wallets.add(new Wallet(id("w"), name, body.has("icon") ? body.str("icon") : slugOf(name)));
+        String kind = body.has("kind") ? body.str("kind") : "bank";
+        book.wallets.add(new Wallet(id("w"), name, kind, body.has("icon") ? body.str("icon") : kind.equals("cash") ? "cash" : slugOf(name)));
         log(book, account.id, "Menambah dompet " + name);
         return home(account, bookId);
     }
@@ -548,7 +541,7 @@ final class Store {
             wallet.icon = body.str("icon");
         }
         if (body.has("archived")) {
-            if (wallet.icon.equals("cash") && body.optBool("archived")) {
+            if (wallet.kind.equals("cash") && body.optBool("archived")) {
                 throw new HttpFailure(400, "Dompet tunai tidak bisa diarsipkan.");
             }
             wallet.archived = body.optBool("archived");
@@ -601,7 +594,7 @@ final class Store {
     private void fillEntry(Book book, Entry entry, Req body) {
         switch (entry.type) {
             case "expense":
-                entry.pocketId = body.has("pocketId") ? envelope(book, body.str("pocketId")).id
+                entry.pocketId = body.has("envelopeId") ? envelope(book, body.str("envelopeId")).id
                         : find(book.envelopes, "lain").id;
                 entry.walletId = body.has("walletId") ? wallet(book, body.str("walletId")).id : cash(book).id;
                 entry.targetWalletId = null;
@@ -609,13 +602,13 @@ final class Store {
                 break;
             case "income":
                 entry.walletId = body.has("walletId") ? wallet(book, body.str("walletId")).id : cash(book).id;
-                entry.category = body.has("category") ? body.str("category") : null;
+                entry.category = body.has("incomeSource") ? body.str("incomeSource") : null;
                 entry.pocketId = null;
                 entry.targetWalletId = null;
                 break;
             case "transfer":
                 entry.walletId = wallet(book, body.str("walletId")).id;
-                entry.targetWalletId = wallet(book, body.str("targetWalletId")).id;
+                entry.targetWalletId = wallet(book, body.str("toWalletId")).id;
                 if (entry.walletId.equals(entry.targetWalletId)) {
                     throw new HttpFailure(400, "Dompet asal dan tujuan harus berbeda.");
                 }
@@ -691,7 +684,7 @@ final class Store {
         if (!income) {
             Envelope guess = TextAmounts.guessEnvelope(book.envelopes, text);
             if (guess != null) {
-                fields.put("pocketId", guess.id);
+                fields.put("envelopeId", guess.id);
             }
         }
         Entry entry = newEntry(book, account, new Req(fields), "text");
@@ -756,8 +749,8 @@ final class Store {
         if (body.has("payoutAmount")) {
             bill.payoutAmount = Math.max(0L, body.lng("payoutAmount"));
         }
-        if (body.has("pocketId")) {
-            bill.pocketId = envelope(book, body.str("pocketId")).id;
+        if (body.has("envelopeId")) {
+            bill.pocketId = envelope(book, body.str("envelopeId")).id;
         }
         if (body.has("walletId")) {
             bill.walletId = wallet(book, body.str("walletId")).id;
@@ -780,7 +773,7 @@ final class Store {
             throw new HttpFailure(409, "Tagihan ini sudah tidak aktif.");
         }
         Map<String, Object> fields = obj("type", "expense", "amount", bill.amount, "note", bill.name,
-                "pocketId", bill.pocketId != null ? bill.pocketId : find(book.envelopes, "lain").id,
+                "envelopeId", bill.pocketId != null ? bill.pocketId : find(book.envelopes, "lain").id,
                 "date", body.has("date") ? body.str("date") : today().toString());
         String walletId = body.has("walletId") ? body.str("walletId") : bill.walletId;
         if (walletId != null) {
@@ -808,7 +801,7 @@ final class Store {
         }
         long amount = body.has("amount") ? body.lng("amount") : bill.payoutAmount;
         Map<String, Object> fields = obj("type", "income", "amount", amount, "note", "Dapat arisan " + bill.name,
-                "category", "Arisan");
+                "incomeSource", "Arisan");
         String walletId = body.has("walletId") ? body.str("walletId") : bill.walletId;
         if (walletId != null) {
             fields.put("walletId", walletId);
@@ -848,20 +841,12 @@ final class Store {
 
     // ---- plan and credit purchases (never paid over HTTP) ----
 
-    /** BuyBody {option: a BuyOption id or "<bookId>:<months>", bookId?}: a purchase waiting for payment. */
+    /** BuyBody {bookId, planId (months) | optionId (a BuyOption id)}: a purchase waiting for payment. */
     synchronized Map<String, Object> buy(Account account, Req body) {
-        String option = body.str("option");
-        String bookId = body.has("bookId") ? body.str("bookId") : null;
+        Book book = bookFor(account, body.has("bookId") ? body.str("bookId") : account.lastBookId);
         Purchase purchase;
-        int colon = option.lastIndexOf(':');
-        if (colon > 0) {
-            Book book = bookFor(account, option.substring(0, colon));
-            int months;
-            try {
-                months = Integer.parseInt(option.substring(colon + 1));
-            } catch (NumberFormatException e) {
-                throw new HttpFailure(400, "Paket tidak dikenal.", option);
-            }
+        if (body.has("planId")) {
+            int months = (int) body.lng("planId");
             Map<String, Object> plan = null;
             for (Map<String, Object> candidate : plans()) {
                 if (((Integer) candidate.get("months")) == months) {
@@ -869,23 +854,23 @@ final class Store {
                 }
             }
             if (plan == null) {
-                throw new HttpFailure(400, "Paket tidak dikenal.", option);
+                throw new HttpFailure(400, "Paket tidak dikenal.", String.valueOf(months));
             }
-            purchase = new Purchase(id("p"), book.id, account.id, "plan", option, months, (Long) plan.get("price"),
-                    book.id + ":" + months, now());
+            purchase = new Purchase(id("p"), book.id, account.id, "plan", String.valueOf(months), months,
+                    (Long) plan.get("price"), book.id + ":" + months, now());
         } else {
-            Book book = bookFor(account, bookId == null ? account.lastBookId : bookId);
+            String optionId = body.str("optionId");
             Map<String, Object> offer = null;
             for (Map<String, Object> candidate : buyOptions()) {
-                if (candidate.get("id").equals(option)) {
+                if (candidate.get("id").equals(optionId)) {
                     offer = candidate;
                 }
             }
             if (offer == null) {
-                throw new HttpFailure(400, "Pilihan kredit tidak dikenal.", option);
+                throw new HttpFailure(400, "Pilihan kredit tidak dikenal.", optionId);
             }
-            purchase = new Purchase(id("p"), book.id, account.id, "credit", option, 1, (Long) offer.get("price"),
-                    book.id + ":" + option, now());
+            purchase = new Purchase(id("p"), book.id, account.id, "credit", optionId, 1, (Long) offer.get("price"),
+                    book.id + ":" + optionId, now());
         }
         purchases.put(purchase.id, purchase);
         return purchase(purchase);
@@ -931,14 +916,15 @@ final class Store {
         return new ArrayList<>(purchases.keySet());
     }
 
-    /** BuyResult {ok, reference, whatsapp, url, message}, with the purchase's id and status. */
+    /** BuyResult {ok, id, kind, status, price, reference, message, whatsapp, url}. */
     private Map<String, Object> purchase(Purchase purchase) {
         boolean paid = purchase.status.equals("paid");
-        return obj("ok", true, "reference", purchase.reference, "whatsapp", whatsapp, "url", null,
+        return obj("ok", true, "id", purchase.id, "kind", purchase.kind, "status", purchase.status,
+                "price", purchase.price, "reference", purchase.reference,
                 "message", paid ? "Pembayaran diterima. Terima kasih!"
                         : "Menunggu pembayaran Rp" + rupiah(purchase.price) + ". Sebutkan kode " + purchase.reference
                         + " saat membayar.",
-                "id", purchase.id, "status", purchase.status);
+                "whatsapp", whatsapp, "url", null);
     }
 
     private static List<Map<String, Object>> plans() {
@@ -1006,11 +992,12 @@ final class Store {
         home.put("members", members);
         List<Object> wallets = new ArrayList<>();
         for (Wallet wallet : book.wallets) {
-            wallets.add(obj("id", wallet.id, "name", wallet.name, "icon", wallet.icon, "archived", wallet.archived));
+            wallets.add(obj("id", wallet.id, "name", wallet.name, "icon", wallet.icon, "kind", wallet.kind,
+                    "archived", wallet.archived, "balance", balance(book, wallet, today())));
         }
         home.put("wallets", wallets);
         Map<String, Object> summary = summary(book, period);
-        home.put("envelopes", summary.get("pockets"));
+        home.put("envelopes", summary.get("envelopes"));
         home.put("summary", summary);
         List<Object> bills = new ArrayList<>();
         for (Bill bill : book.bills) {
@@ -1091,9 +1078,9 @@ final class Store {
                 budgetTotal += available;
                 remainingTotal += remaining;
             }
-            pockets.add(obj("id", envelope.id, "slug", envelope.slug, "name", envelope.name, "icon", envelope.icon,
+            pockets.add(obj("id", envelope.id, "category", envelope.slug, "name", envelope.name, "icon", envelope.icon,
                     "budget", envelope.budget, "carryOver", envelope.carryOver, "hidden", envelope.hidden,
-                    "spent", spent, "rollover", rollover, "remaining", remaining));
+                    "spent", spent, "carriedIn", rollover, "remaining", remaining));
         }
         List<Object> balances = new ArrayList<>();
         for (Wallet wallet : book.wallets) {
@@ -1101,12 +1088,20 @@ final class Store {
         }
         long daysLeft = today.isAfter(period[1]) ? 0
                 : ChronoUnit.DAYS.between(today.isBefore(period[0]) ? period[0] : today, period[1]) + 1;
-        return obj("range", obj("start", period[0].toString(), "end", period[1].toString(), "daysLeft", daysLeft),
+        List<Object> due = new ArrayList<>();
+        for (Bill bill : book.bills) {
+            LocalDate next = nextDue(bill);
+            if (next != null && !next.isAfter(period[1])) {
+                due.add(bill.id);
+            }
+        }
+        return obj("period", obj("start", period[0].toString(), "end", period[1].toString(), "daysLeft", daysLeft),
                 "today", today.toString(),
-                "pockets", pockets,
+                "envelopes", pockets,
                 "totals", obj("income", income, "expense", expense, "budget", budgetTotal,
                         "remaining", remainingTotal),
-                "balances", balances);
+                "balances", balances,
+                "dueBills", due);
     }
 
     private static long spent(Book book, Envelope envelope, LocalDate[] period) {
@@ -1148,7 +1143,7 @@ final class Store {
                 "unpaid", next != null && !next.isAfter(period[1]),
                 "payoutDate", bill.payoutDate == null ? null : bill.payoutDate.toString(),
                 "installments", bill.installments, "paidCount", bill.paidCount,
-                "pocketId", bill.pocketId, "walletId", bill.walletId,
+                "envelopeId", bill.pocketId, "walletId", bill.walletId,
                 "dueDay", bill.dueDay, "payoutAmount", bill.payoutAmount, "payoutReceived", bill.payoutReceived);
     }
 
@@ -1170,13 +1165,14 @@ final class Store {
     /** FamilyTransaction. */
     private static Map<String, Object> entry(Entry entry) {
         return obj("id", entry.id, "date", entry.date.toString(), "type", entry.type, "amount", entry.amount,
-                "pocketId", entry.pocketId, "walletId", entry.walletId, "targetWalletId", entry.targetWalletId,
+                "envelopeId", entry.pocketId, "walletId", entry.walletId, "toWalletId", entry.targetWalletId,
                 "note", entry.note == null ? "" : entry.note, "source", entry.source, "memberId", entry.memberId,
-                "category", entry.category);
+                "incomeSource", entry.category);
     }
 
     private static Map<String, Object> book(Book book) {
-        return obj("id", book.id, "name", book.name, "cycleDay", book.cycleDay, "ownerId", book.ownerId);
+        return obj("id", book.id, "name", book.name, "payday", book.cycleDay, "ownerId", book.ownerId,
+                "createdAt", book.createdAt.toString());
     }
 
     private Map<String, Object> invite(Book book) {
@@ -1259,7 +1255,7 @@ final class Store {
 
     private static Wallet cash(Book book) {
         for (Wallet wallet : book.wallets) {
-            if (wallet.icon.equals("cash") && !wallet.archived) {
+            if (wallet.kind.equals("cash") && !wallet.archived) {
                 return wallet;
             }
         }

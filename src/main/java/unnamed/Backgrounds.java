@@ -1,0 +1,44 @@
+package unnamed;
+
+import toolkit.Mod;
+import toolkit.Ui;
+
+/** The app's backgrounds (Compose background modifiers) and its two button styles. */
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    /** background(brush, shape)$default: painted with the brush's first colour. */
+    public static Modifier gradient(ph2 modifier, Brush brush, Object shape, int mask) {
+        return ((Modifier) modifier).then(new Mod.Background(brush.firstColor(), shape));
+    }
+
+    /** background(color, shape). */
+    public static Modifier background(ph2 modifier, long color, Object shape) {
+        return ((Modifier) modifier).then(new Mod.Background(color, shape));
+    }
+
+    public static Modifier fill(ph2 modifier, long color, Object shape) {
+        return ((Modifier) modifier).then(new Mod.Background(color, shape));
+    }
+
+    /**
+     * The filled accent button: label, onClick, modifier, enabled, busy (shows "…" and ignores taps), icon, extra,
+     * composer, changed, defaults (bit 8: enabled left out, so true).
+     */
+    public static void primaryButton(String label, Notifier onClick, ph2 modifier, boolean enabled, boolean busy,
+            VectorIcon icon, Object extra, toolkit.ComposerCore composer, int changed, int defaults) {
+        boolean on = ((defaults & 8) != 0 || enabled) && !busy;
+        AppColors palette = AppTheme.palette();
+        Ui.button(composer, busy ? label + " …" : label, onClick, modifier, on, Ui.BUTTON_FILLED, palette.accent,
+                toolkit.Units.color(0xffffffffL));
+    }
+
+    /** The outlined button; same parameters as primaryButton. */
+    public static void outlineButton(String label, Notifier onClick, ph2 modifier, boolean enabled, boolean busy,
+            VectorIcon icon, Object extra, toolkit.ComposerCore composer, int changed, int defaults) {
+        boolean on = ((defaults & 8) != 0 || enabled) && !busy;
+        AppColors palette = AppTheme.palette();
+        Ui.button(composer, label, onClick, modifier, on, Ui.BUTTON_OUTLINED, 0L, palette.accent);
+    }
+}

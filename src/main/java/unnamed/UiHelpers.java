@@ -1,0 +1,27 @@
+package unnamed;
+
+import toolkit.Mod;
+
+/** Small Compose helpers under one name: offset by a lambda, a layout observer, the selected-row icon. */
+public final class UiHelpers {
+    private static final VectorIcon SELECTED = new VectorIcon("check-circle");
+
+    private UiHelpers() {
+    }
+
+    public static VectorIcon selectedIcon() {
+        return SELECTED;
+    }
+
+    /** offset { lambda }: the lambda's value is an offset in dp (a Float: vertical). */
+    public static Modifier offsetWith(ph2 modifier, ValueCallback offset) {
+        Object v = offset.invoke(null);
+        float dy = v instanceof Float ? (Float) v : 0f;
+        return ((Modifier) modifier).then(new Mod.Offset(0f, dy));
+    }
+
+    /** A layer filling the space that tells the listener where it sits; here it only takes the space. */
+    public static void observe(ph2 modifier, ValueCallback onPositioned, toolkit.ComposerCore composer, int changed) {
+        toolkit.Ui.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The app's lambda group sj0 (a Function0): 7 opens the pockets tab ("amplop") to set the kitchen budget. */
+public final class sj0 implements bd1, Notifier {
+    public final dd1 target;
+    public final byte kind;
+
+    public sj0(dd1 target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        target.b("amplop");
+        return mk4.a;
+    }
+
+    @Override
+    public Object run() {
+        return a();
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
+}

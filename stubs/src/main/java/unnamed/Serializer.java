@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.serialization.KSerializer (invented name); one link of the chain described in SchemaSerializer. */
+public interface Serializer extends ValueSerializer {
+}

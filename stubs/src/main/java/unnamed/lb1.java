@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's FontWeight under its obfuscated name: n Normal, p SemiBold, q Bold. */
+public class lb1 extends toolkit.FontWeightValue {
+    public static final lb1 n = new lb1(400);
+    public static final lb1 p = new lb1(600);
+    public static final lb1 q = new lb1(700);
+
+    public lb1(int weight) {
+        super(weight);
+    }
+}
