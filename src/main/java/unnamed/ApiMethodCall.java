@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.DeadObjectException;
+import android.os.Handler;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
@@ -41,8 +42,8 @@ public final class ApiMethodCall extends ApiCall {
     public void setFailedResult(Status status) {
         // getClass fails with NullPointerException when executor is null.
         this.executor.getClass();
-        // A status with l set becomes an ApiFailure. Otherwise it becomes a plain Result.
-        Result result = status.l != null ? new ApiFailure(status) : new Result(status);
+        // A status with l set becomes an ApiFailure. Otherwise it becomes a plain StatusException.
+        StatusException result = status.l != null ? new ApiFailure(status) : new StatusException(status);
         this.resultCallback.fail(result);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassValueWriter extends ValueWriter {
+public final class ClassValueWriter extends ParamApplier {
     public final Class type;
 
     public ClassValueWriter(Class type) {
@@ -9,7 +9,7 @@ public final class ClassValueWriter extends ValueWriter {
 
     @Override
     public void writeValue(WriteContext context, Object object) {
-        final ValueHolder holder = context.target;
+        final RequestBuilder holder = context.target;
         ClassRef ref = ClassRefs.of(this.type);
         // Stores a new mapping back into the holder, with the object placed under this writer's
         // class reference.

@@ -4,9 +4,8 @@ public final class ConnectionFailureHandler extends ClientCallback {
     public final com.google.android.gms.common.internal.a owner;
 
     public ConnectionFailureHandler(com.google.android.gms.common.internal.a owner, int n) {
-        this.owner = owner;
-
         super(owner, n, null);
+        this.owner = owner;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class ContextFlagLambda implements BinaryCallback {
             context.startActivity(intent);
             return VoidResult.INSTANCE;
         };
-        Ui.button(task, enabled ? "Atur akses notifikasi" : "Buka pengaturan akses", open, new Mod.Fill(true, false, 1f),
-                true, enabled ? Ui.BUTTON_OUTLINED : Ui.BUTTON_FILLED, enabled ? 0L : colors.accentColor,
+        Ui.button(task, enabled ? "Atur akses notifikasi" : "Buka pengaturan akses", open,
+                new Mod.Fill(true, false, 1f), true, enabled ? Ui.BUTTON_OUTLINED : Ui.BUTTON_FILLED, enabled ? 0L : colors.accentColor,
                 enabled ? colors.accentColor : toolkit.Units.color(0xffffffffL));
         return VoidResult.INSTANCE;
     }

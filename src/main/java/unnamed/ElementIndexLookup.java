@@ -9,7 +9,7 @@ public abstract class ElementIndexLookup {
    /**
     * Key for each descriptor's alternative-name map inside json.schemaCache.
     */
-   public static final Marker CACHE_KEY = new Marker((byte)22);
+   public static final Marker CACHE_KEY = new SchemaCacheKey((byte)22);
 
    /**
     * Returns the element index of name, or -3 when it is unknown. The alternative names are

@@ -54,11 +54,11 @@ public final class FloatValueSerializer implements ve1 {
     }
 
     @Override
-    public final void d(ValueWriter writer, Object obj) {
+    public final void d(ValueEncoder writer, Object obj) {
         FloatValue floatValue = (FloatValue) obj;
         floatValue.getClass();
         SchemaDescriptor schemaDescriptor = descriptor;
-        ValueWriter structure = writer.begin(schemaDescriptor);
+        ValueEncoder structure = writer.begin(schemaDescriptor);
         float f = floatValue.value;
         structure.startElement(schemaDescriptor, 0);
         structure.writeFloat(f);

@@ -51,7 +51,7 @@ public final class IdFormats {
         catch (final Throwable e) {
             value = new Failure(e);
         }
-        if (Result.a(value) != null) {
+        if (Failure.exceptionOrNull(value) != null) {
             value = LocalDate.now(IdFormats.jakartaZone);
         }
         value.getClass();
@@ -218,5 +218,10 @@ public final class IdFormats {
         final String formatted = IdFormats.numberFormat.format(Long.parseLong(trimmed));
         formatted.getClass();
         return formatted;
+    }
+
+    /** formatDigitsAsNumber under the name the entry forms call. */
+    public static String formatAmount(final String s) {
+        return formatDigitsAsNumber(s);
     }
 }

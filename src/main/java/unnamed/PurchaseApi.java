@@ -3,8 +3,8 @@ package unnamed;
 public interface PurchaseApi {
     /**
      * Suspending call: the request is sent as the body, and the continuation receives the
-     * PurchaseResult.
+     * BuyResult.
      */
     @Endpoint("buy")
-    Object buy(@Body PurchaseRequest purchaseRequest, cd0<? super PurchaseResult> continuation);
+    Object buy(@Body BuyBody purchaseRequest, cd0<? super BuyResult> continuation);
 }

@@ -7,13 +7,14 @@ import java.net.NoRouteToHostException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.Set;
+import java.util.function.Supplier;
 
 import javax.net.ssl.SSLException;
 
 public final class RetryInterceptor implements Interceptor {
     public static final Set retryStatusCodes;
     public static final Set idempotentRetryStatusCodes;
-    public final HttpClient client;
+    public final Supplier<Boolean> client;
 
     static {
         // 504 is retried only for requests without an Idempotency-Key.
@@ -21,7 +22,7 @@ public final class RetryInterceptor implements Interceptor {
         idempotentRetryStatusCodes = ArrayUtils.toSet(new Integer[]{502, 503});
     }
 
-    public RetryInterceptor(HttpClient client) {
+    public RetryInterceptor(Supplier<Boolean> client) {
         this.client = client;
     }
 

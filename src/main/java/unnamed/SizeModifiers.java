@@ -168,4 +168,23 @@ public abstract class SizeModifiers {
         }
         return fill.o(element);
     }
+
+    /** fillMaxSize, as a SizeElement-typed value. */
+    public static final SizeElement filler = fillBoth;
+
+    public static Modifier fillWidth(ph2 modifier, float fraction) {
+        return (Modifier) fillWidthFraction(modifier, fraction);
+    }
+
+    public static Modifier size(ph2 modifier, float size) {
+        return (Modifier) padding(modifier, size);
+    }
+
+    public static Modifier widthHeight(ph2 modifier, float width, float height) {
+        return (Modifier) paddingHorizontalVertical(modifier, width, height);
+    }
+
+    public static Modifier width(ph2 modifier, float width, int mask) {
+        return (Modifier) paddingHorizontal(modifier, width);
+    }
 }

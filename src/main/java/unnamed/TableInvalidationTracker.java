@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.work.impl.WorkDatabase_Impl;
-
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class TableInvalidationTracker {
-    public final WorkDatabase_Impl database;
+    public final RoomDatabaseBase database;
 
     public final TriggerTracker tableObserver;
 
@@ -22,7 +20,7 @@ public final class TableInvalidationTracker {
 
     public final Object syncLock;
 
-    public TableInvalidationTracker(WorkDatabase_Impl database, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, String... strArr) {
+    public TableInvalidationTracker(RoomDatabaseBase database, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, String... strArr) {
         this.database = database;
         // Table invalidations reported by the trigger tracker are forwarded to
         // notifyInvalidatedObservers.

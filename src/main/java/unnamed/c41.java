@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The app's lambda group c41 (a Function0 over one state, by kind): 9 reads the state (a lazy layout's item
- * provider), 18 sets it to true (opens a picker), 23 sets it to false (closes a sheet), 24 sets it to null (closes a
- * dialog).
+ * provider), 18 sets it to true (opens a picker), 5, 6, 7 and 23 set it to false (close a dialog or sheet), 24 sets
+ * it to null (closes a dialog).
  */
 public final class c41 implements bd1, Notifier {
     public final Object state;
@@ -23,6 +23,9 @@ public final class c41 implements bd1, Notifier {
             case 18:
                 cell.setValue(Boolean.TRUE);
                 break;
+            case 5:
+            case 6:
+            case 7:
             case 23:
                 cell.setValue(Boolean.FALSE);
                 break;

@@ -8,8 +8,8 @@ import java.util.List;
  * mask); addPath(builder, nodes, fill, stroke, strokeWidth, cap, join) is the addPath$default helper.
  */
 public final class VectorBuilder extends om1 {
-    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
                 mask);
     }

@@ -37,4 +37,17 @@ public final class ay1 {
         toolkit.LazyList.column(composer, modifier, pad.start, pad.top, pad.end, pad.bottom, verticalArrangement,
                 horizontalAlignment, content);
     }
+
+    /** sp under the name some files call it by. */
+    public static long textSize(int value) {
+        return toolkit.Units.sp(value);
+    }
+
+    private static VectorIcon privacy;
+
+    /** An icon (the privacy shield), as the settings list names it. */
+    public static synchronized VectorIcon privacyIcon() {
+        if (privacy == null) privacy = new VectorIcon("shield");
+        return privacy;
+    }
 }

@@ -19,4 +19,25 @@ public final class du4 {
         boolean on = (mask & 1) != 0 || enabled;
         return ((Modifier) modifier).then(new toolkit.Mod.Click(onClick, on));
     }
+
+    /** Compose's BackHandler(enabled, onBack): the toolkit has no back dispatcher hook, so nothing is registered. */
+    public static void d(boolean enabled, bd1 onBack, toolkit.ComposerCore composer, int changed, int mask) {
+    }
+
+    /** Compose's offset(x, y) in dp. */
+    public static Modifier M(ph2 modifier, float x, float y) {
+        return ((Modifier) modifier).then(new toolkit.Mod.Offset(x, y));
+    }
+
+    /** Compose's Color(red, green, blue, alpha, colorSpace) from 0..1 channels (sRGB). */
+    public static long g(float red, float green, float blue, float alpha, k50 colorSpace) {
+        return toolkit.Units.color(Math.round(red * 255f), Math.round(green * 255f), Math.round(blue * 255f),
+                Math.round(alpha * 255f));
+    }
+
+    /** Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an ImageView. */
+    public static void n(ez2 painter, String contentDescription, ph2 modifier, Object alignment, oc0 contentScale,
+            float alpha, toolkit.ComposerCore composer, int changed, int mask) {
+        toolkit.Ui.image(composer, painter.a, contentDescription, modifier);
+    }
 }

@@ -15,4 +15,18 @@ public final class hq0 {
     public static ey2 b(Object insets, toolkit.ComposerCore composer) {
         return new ey2(0f, 0f, 0f, 0f);
     }
+
+    /** kotlin.math roundToInt(double) (same R8 bag). */
+    public static int U(double value) {
+        if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return (int) Math.round(value);
+    }
+
+    private static pm1 check;
+
+    /** An icon (check mark). */
+    public static synchronized pm1 B() {
+        if (check == null) check = new om1("check", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
+        return check;
+    }
 }

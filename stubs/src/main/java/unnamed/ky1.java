@@ -12,4 +12,12 @@ public class ky1 {
     public static int l(long bytes, long durationUs) {
         return (int) Math.round(bytes * 8_000_000.0d / durationUs);
     }
+
+    /** A cached icon (the search lens), built on first use by its caller. */
+    public static pm1 b;
+
+    /** Compose's rememberSaveable(inputs, init) (same R8 bag): remembered while on screen (no saved state here). */
+    public static Object B(Object[] inputs, bd1 init, toolkit.ComposerCore composer, int changed) {
+        return toolkit.Ui.remember(composer, init);
+    }
 }

@@ -9,4 +9,7 @@ public class lb1 extends toolkit.FontWeightValue {
     public lb1(int weight) {
         super(weight);
     }
+
+    /** The weight the app's titles use (SemiBold), as some files name it. */
+    public static final lb1 titleWeight = p;
 }

@@ -30,4 +30,9 @@ public final class mk {
     static Modifier pad(ph2 modifier, float start, float top, float end, float bottom) {
         return ((Modifier) modifier).then(new toolkit.Mod.Padding(start, top, end, bottom));
     }
+
+    /** padding(start, top, end, bottom) without a default mask. */
+    public static Modifier F(ph2 modifier, float start, float top, float end, float bottom) {
+        return pad(modifier, start, top, end, bottom);
+    }
 }

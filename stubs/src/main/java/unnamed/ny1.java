@@ -11,4 +11,9 @@ public final class ny1 {
         if (info == null) info = new om1("info", 24f, 24f, 24f, 24f, 0L, 0, false, 224).b();
         return info;
     }
+
+    /** Compose's painterResource(id): the drawable resource. */
+    public static ez2 v(int drawableRes, toolkit.ComposerCore composer) {
+        return new ez2(drawableRes);
+    }
 }

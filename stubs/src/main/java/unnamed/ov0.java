@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's DrawScope under its obfuscated name (d() = size, Q = drawRect(brush, topLeft, size, style)). */
+/**
+ * Stand-in for Compose's DrawScope under its obfuscated name: d() = size, Q = drawRect(brush, topLeft, size, style).
+ */
 public interface ov0 {
     long d();
 

@@ -9,4 +9,12 @@ public final class t7 {
 
     private t7() {
     }
+
+    /**
+     * Compose's Canvas(modifier, onDraw): a box with the modifier. The toolkit has no drawing pass for the
+     * project's draw lambdas (they draw through Compose's DrawScope), so nothing is drawn in it.
+     */
+    public static void b(ph2 modifier, dd1 onDraw, toolkit.ComposerCore composer, int changed) {
+        toolkit.Ui.layout(composer, toolkit.Policy.box(null), modifier, null);
+    }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's ExitTransition under its obfuscated name (b = None, a(other) = plus). Animations jump here. */
+/**
+ * Stand-in for Compose's ExitTransition under its obfuscated name (b = None, a(other) = plus). Animations jump here.
+ */
 public final class z11 {
     public static final z11 b = new z11(null);
     public final List<Object> parts = new ArrayList<>();

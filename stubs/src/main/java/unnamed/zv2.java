@@ -21,4 +21,8 @@ public final class zv2 {
     public static String h(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The composite key hash update block under the name some files call it by (nothing to do here). */
+    public static void applyKeyHash(int hash, toolkit.ComposerCore composer, Object setter, toolkit.ComposerCore same) {
+    }
 }

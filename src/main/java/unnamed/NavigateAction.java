@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The app's lambda group NavigateAction (a Function0): 10 opens the account-deletion screen (route DELETE_ACCOUNT). */
+public final class NavigateAction implements bd1 {
+    /** The route of the account-deletion screen, as the root composable knows it. */
+    public static final String DELETE_ACCOUNT = "delete-account";
+    public final AppNavigator navigator;
+    public final byte kind;
+
+    public NavigateAction(AppNavigator navigator, byte kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        navigator.navigate(DELETE_ACCOUNT);
+        return mk4.a;
+    }
+}
