@@ -12,7 +12,7 @@ public class AppColors {
     public final long border, borderColor, outline;
     public final long textPrimary, text, titleColor, textColor, onSurface;
     public final long textSecondary, subtitleColor, bodyColor;
-    public final long textMuted, muted, hintColor, mutedText, iconTint;
+    public final long textMuted, muted, hintColor, mutedText, iconTint, color;
     public final long accent, accentColor, primary;
     public final long accentContainer, accentSoft, primarySoft, primaryContainer, selectedColor;
     public final long success, positiveColor, successContainer, successSoft, positiveAltColor;
@@ -27,7 +27,7 @@ public class AppColors {
         this.border = this.borderColor = this.outline = border;
         this.textPrimary = this.text = this.titleColor = this.textColor = this.onSurface = this.contentColor = textPrimary;
         this.textSecondary = this.subtitleColor = this.bodyColor = textSecondary;
-        this.textMuted = this.muted = this.hintColor = this.mutedText = this.iconTint = textMuted;
+        this.textMuted = this.muted = this.hintColor = this.mutedText = this.iconTint = this.color = textMuted;
         this.accent = this.accentColor = this.primary = accent;
         this.accentContainer = this.accentSoft = this.primarySoft = this.primaryContainer = this.selectedColor = accentSoft;
         this.success = this.positiveColor = success;

@@ -41,4 +41,22 @@ public final class Backgrounds {
         AppColors palette = AppTheme.palette();
         Ui.button(composer, label, onClick, modifier, on, Ui.BUTTON_OUTLINED, 0L, palette.accent);
     }
+
+    /** background(brush, shape)$default: painted with the brush's colour. */
+    public static Modifier background(ph2 modifier, xu brush, Object shape, int mask) {
+        return ((Modifier) modifier).then(new Mod.Background(brush.shown(), shape));
+    }
+
+    /** background(color, shape), under the name OnboardingPages calls. */
+    public static Modifier backgroundColor(ph2 modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    private static VectorIcon charity;
+
+    /** The app's charity icon (hand with heart), drawn by the toolkit as a plain dot. */
+    public static synchronized VectorIcon charityIcon() {
+        if (charity == null) charity = new VectorIcon("hand-heart");
+        return charity;
+    }
 }

@@ -69,7 +69,7 @@ public final class BookSetupScreen implements sd1 {
             tu1.F(setCompositeKeyHash, composer, columnHash);
             tu1.E(composer);
             tu1.F(setModifier, composer, columnModifier);
-            PaymentIcons.TitleWithSubtitle("Nama buku", null, composer, 6, 2);
+            PaymentIcons.TitleWithSubtitle("Nama buku", null, (Task) composer, 6, 2);
             hl2 bookName = this.bookName;
             String nameValue = (String) bookName.getValue();
             // The handler is created only when the slot is still empty (f90.a). Later
@@ -82,13 +82,13 @@ public final class BookSetupScreen implements sd1 {
             }
             cq1.O(nameValue, (dd1) nameChange, null, null, null, null, null, 0, 0, null, false, false, 0, 0, false, null, null, composer,
                     432, 0, 524280);
-            PaymentIcons.TitleWithSubtitle("Di keluarga ini kamu sebagai", null, composer, 6, 2);
+            PaymentIcons.TitleWithSubtitle("Di keluarga ini kamu sebagai", null, (Task) composer, 6, 2);
             hl2 paydayState;
             kk0.f(null, new fi(8.0F, true, new cw0((byte) 5)), new fi(8.0F, true, new cw0((byte) 5)), null, 0, 0,
                     kk0.v(-892628919, new oz(paydayState = this.paydayState, (byte) 3), composer), composer, 1573296, 57);
             PaymentIcons.TitleWithSubtitle("Tanggal gajian",
                     "Kantong dihitung per periode gajian, dari tanggal ini sampai sehari sebelum gajian berikutnya.",
-                    composer, 54, 0);
+                    (Task) composer, 54, 0);
             c03 budgetState = this.budgetState;
             int day = budgetState.h();
             Object dayChange = composer.O();
@@ -98,7 +98,7 @@ public final class BookSetupScreen implements sd1 {
             }
             WalletScreenKt.dayPicker(day, (dd1) dayChange, composer, 48);
             PaymentIcons.TitleWithSubtitle("Uang dapur & belanja harian per periode (opsional)",
-                    "Supaya Kai bisa bilang sisa uang dapur per hari.", composer, 54, 0);
+                    "Supaya Kai bisa bilang sisa uang dapur per hari.", (Task) composer, 54, 0);
             hl2 dailyBudgetText = this.dailyBudgetText;
             String dailyValue = (String) dailyBudgetText.getValue();
             Object dailyChange = composer.O();
@@ -106,8 +106,8 @@ public final class BookSetupScreen implements sd1 {
                 dailyChange = new a41(dailyBudgetText, (byte) 15);
                 composer.j0(dailyChange);
             }
-            PaymentIcons.AmountText(dailyValue, (dd1) dailyChange, null, false, composer, 48, 12);
-            PaymentIcons.TitleWithSubtitle("Kantong yang dipakai", null, composer, 6, 2);
+            PaymentIcons.PriceLabel(dailyValue, (Callback1) dailyChange, null, false, (Task) composer, 48, 12);
+            PaymentIcons.TitleWithSubtitle("Kantong yang dipakai", null, (Task) composer, 6, 2);
             composer.a0(503412821);
             // Pockets are laid out two per row
             ArrayList rows = q40.o0(q40.E0(BankDirectory.expenseCategories, BankDirectory.otherExpenseCategories), 2);
@@ -185,7 +185,7 @@ public final class BookSetupScreen implements sd1 {
                     tu1.F(setCompositeKeyHash, composer, itemHash);
                     tu1.E(composer);
                     tu1.F(setModifier, composer, itemMaterialized);
-                    PaymentIcons.BankLogo(pocket.c, 30.0F, composer, 48, 0);
+                    PaymentIcons.BankLogo(pocket.c, 30.0F, (Task) composer, 48, 0);
                     String label = pocket.b;
                     long fontSize = ay1.q(12);
                     long lineHeight = ay1.q(15);
@@ -219,7 +219,7 @@ public final class BookSetupScreen implements sd1 {
             }
             composer.p(false);
             PaymentIcons.TitleWithSubtitle("Dompet keluarga",
-                    "Tunai sudah ada. Pilih bank / e-wallet yang sering dipakai (bisa ditambah nanti).", composer, 54, 0);
+                    "Tunai sudah ada. Pilih bank / e-wallet yang sering dipakai (bisa ditambah nanti).", (Task) composer, 54, 0);
             xx3 walletSet;
             kk0.f(null, new fi(8.0F, true, new cw0((byte) 5)), new fi(8.0F, true, new cw0((byte) 5)), null, 0, 0,
                     kk0.v(1200769856, new ty(walletSet = this.walletSet, (byte) 9), composer), composer, 1573296, 57);

@@ -3,12 +3,13 @@ package unnamed;
 /**
  * Modifier element that creates an at node and later updates that same node in place.
  */
-public final class BorderElement extends uh2 {
+public final class BorderElement extends toolkit.Mod.Border implements uh2 {
     public final float   width;
     public final xu      brush;
     public final ns3   shape;
 
     public BorderElement(float width, xu brush, ns3 shape) {
+        super(width, brush.shown(), shape);
         this.width = width;
         this.brush = brush;
         this.shape = shape;

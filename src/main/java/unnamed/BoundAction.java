@@ -5,7 +5,7 @@ package unnamed;
  * value the block shares (its launcher, a Function1 of the input).
  */
 @SuppressWarnings("unchecked")
-public final class BoundAction implements bd1 {
+public final class BoundAction extends ClickAction implements bd1 {
     public final Object launcher;
     public final MutableValue shared;
     public final byte kind;

@@ -322,7 +322,7 @@ public final class BudgetScreenLambda implements sd1 {
                         if (bankName == null) {
                             bankName = app;
                         }
-                        PaymentIcons.PaymentMethodIcon(bankName, "bank", 40.0F, composer, 432);
+                        PaymentIcons.PaymentMethodIcon(bankName, "bank", 40.0F, (Task) composer, 432);
                         ph2 textModifier = mk.E(new q02(1.0F, true), 10.0F, 0.0F, 2);
                         q50 columnPolicy = o50.a(arrangementTop, zf1.y, composer, 0);
                         int hashCode1 = Long.hashCode(composer.T);
@@ -693,7 +693,7 @@ public final class BudgetScreenLambda implements sd1 {
                         }
                         hl2 field = (hl2) next;
                         PaymentIcons.IconButton(mk.G(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), null,
-                                kk0.v(-1526332937, new sw1(field, list, index, home), composer), composer, 390, 2);
+                                kk0.v(-1526332937, new sw1(field, list, index, home), composer), (Task) composer, 390, 2);
                         index = nextIndex;
                     }
                     composer.p(false);
@@ -704,7 +704,7 @@ public final class BudgetScreenLambda implements sd1 {
                         composer.a0(-1827173978);
                     } else {
                         composer.a0(-1827173977);
-                        PaymentIcons.AmountText(error, true, mk.G(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 432, 0);
+                        PaymentIcons.AmountText(error, true, mk.G(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), (Task) composer, 432, 0);
                     }
                     composer.p(false);
                     // This branch returns from inside the if, so the U below runs only when R
@@ -737,7 +737,7 @@ public final class BudgetScreenLambda implements sd1 {
                         composer.p(false);
                     } else {
                         composer.a0(-1341200222);
-                        PaymentIcons.AmountText(error, false, mk.G(base, 0.0F, 0.0F, 0.0F, 10.0F, 7), composer, 384, 2);
+                        PaymentIcons.AmountText(error, false, mk.G(base, 0.0F, 0.0F, 0.0F, 10.0F, 7), (Task) composer, 384, 2);
                         composer.p(false);
                     }
                     long introSize = ay1.q(14);
@@ -749,7 +749,7 @@ public final class BudgetScreenLambda implements sd1 {
                             null, textSecondary, introSize, null, null, 0L, null, introLineHeight, 0, false, 0, 0, null,
                             composer, 24582, 48, 260074);
                     PaymentIcons.IconButton(mk.G(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), null,
-                            kk0.v(1567925288, new ax1(home, colors, (byte) 1), composer), composer, 390, 2);
+                            kk0.v(1567925288, new ax1(home, colors, (byte) 1), composer), (Task) composer, 390, 2);
                     iy1.d(composer, jv3.f(base, 12.0F));
                     composer.a0(-735962017);
                     Iterator iterator = home.buyOptions.iterator();
@@ -965,7 +965,7 @@ public final class BudgetScreenLambda implements sd1 {
                             tu1.F(setLocals, composer, locals1);
                             zv2.o(hashCode1, composer, setHash, composer);
                             tu1.F(setModifier, composer, tileMaterialized);
-                            PaymentIcons.PaymentMethodIcon(name, type, 40.0F, composer, 384);
+                            PaymentIcons.PaymentMethodIcon(name, type, 40.0F, (Task) composer, 384);
                             long nameSize = ay1.q(13);
                             lb1 semiBold = lb1.p;
                             long textPrimary = colors.textPrimary;
@@ -987,7 +987,7 @@ public final class BudgetScreenLambda implements sd1 {
                         composer.p(true);
                     }
                     composer.p(false);
-                    PaymentIcons.TitleWithSubtitle("Atau nama sendiri", "mis. BCA Ayah, Celengan", composer, 54, 0);
+                    PaymentIcons.TitleWithSubtitle("Atau nama sendiri", "mis. BCA Ayah, Celengan", (Task) composer, 54, 0);
                     ir centerVertically = zf1.w;
                     oi3 inputPolicy = ni3.a(ii.a, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.T);

@@ -62,16 +62,16 @@ public final class ChartLabelAction implements Callback1 {
             default:
                 ChartLabels chartLabels = (ChartLabels) obj3;
                 Notifier notifier = (Notifier) obj2;
-                ChartData chartData = (ChartData) obj;
+                CaptureResult chartData = (CaptureResult) obj;
                 chartData.getClass();
                 NumberFormat numberFormat = IdFormats.numberFormat;
                 // The text is the fixed prefix followed by j formatted as rupiah.
                 String text = "Tercatat ".concat(IdFormats.formatRupiah(j));
-                Iterable<ChartEntry> iterable = chartData.entries;
+                Iterable<CaptureEntry> iterable = chartData.entries;
                 // The initial capacity is the iterable's size, or 10 if that size is not known.
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
-                for (ChartEntry e : iterable) {
-                    arrayList.add(e.label);
+                for (CaptureEntry e : iterable) {
+                    arrayList.add(e.id);
                 }
                 ChartLabels.show(chartLabels, text, arrayList, 4);
                 // Fired only after the labels are shown.

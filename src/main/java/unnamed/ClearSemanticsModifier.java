@@ -10,21 +10,21 @@ public final class ClearSemanticsModifier extends Instruction {
     }
 
     @Override // unnamed.Instruction
-    public final void execute(Context context, Frame frame, Env env, ClearState clearState, Output output) {
+    public final void execute(OpArgs context, NodeApplier frame, SlotEditor env, RememberTracker clearState, OpContext output) {
         SemanticsTarget semanticsTarget = (SemanticsTarget) context.getSlot(0);
         Set set = clearState.keys;
         if (set == null) {
             return;
         }
         KeyCollection keyCollection = new KeyCollection(set);
-        Tracker tracker = clearState.tracker;
+        al2 tracker = clearState.i;
         // The tracker is created on first use and stored in clearState for later calls.
         if (tracker == null) {
             long[] emptyLongs = LongArrayUtils.EMPTY_LONG_ARRAY;
-            tracker = new Tracker();
-            clearState.tracker = tracker;
+            tracker = new al2();
+            clearState.i = tracker;
         }
         tracker.put(semanticsTarget, keyCollection);
-        clearState.effects.push(new Effect(keyCollection, -1));
+        clearState.e.push(new Effect(keyCollection, -1));
     }
 }

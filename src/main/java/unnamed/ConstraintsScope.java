@@ -6,5 +6,13 @@ public interface ConstraintsScope {
 
     float maxHeight();
 
+    default float width() {
+        return maxWidth();
+    }
+
+    default float height() {
+        return maxHeight();
+    }
+
     Modifier align(ph2 modifier, BoxAlignment alignment);
 }

@@ -97,7 +97,7 @@ public final class ContentBlock implements ComposableLambda {
             boolean changedScope = changedTarget | composer.valueChanged(label);
             Object next = composer.nextSlot();
             if (changedScope || next == empty) {
-                next = new ContentLambda(targetState, label, state, (byte) 3);
+                next = new SnackbarSemantics(targetState, label, state, (byte) 3);
                 composer.storeSlot(next);
             }
             Modifier semantics = SemanticsModifiers.withSemantics(layer, false, (Callback1) next);

@@ -271,7 +271,7 @@ public final class DispatchLambda implements Callback1 {
                     TaskScope scope = (TaskScope) second;
                     LaunchTarget target = (LaunchTarget) third;
                     SemanticsReceiver receiver = (SemanticsReceiver) arg;
-                    ActionLambda action = new ActionLambda(scope, target, (byte) 9);
+                    TargetActionLambda action = new TargetActionLambda(scope, target, (byte) 9);
                     PropertyRef[] properties = SemanticsKeys.properties;
                     receiver.set(SemanticsActions.primaryAction, new LabeledAction(label, action));
                     return unit;
@@ -279,13 +279,13 @@ public final class DispatchLambda implements Callback1 {
             case 4:
                 {
                     Context context = (Context) first;
-                    NotifyTopic topic = (NotifyTopic) second;
+                    BankInfo topic = (BankInfo) second;
                     MutableValue enabledState = (MutableValue) third;
                     Boolean enabledBox = (Boolean) arg;
                     boolean enabled = enabledBox;
                     enabledState.setValue(enabledBox);
-                    List topics = NotifyTopics.all;
-                    String topicId = topic.id;
+                    List topics = BankCatalog.BANKS;
+                    String topicId = topic.key;
                     // SharedPreferences requires that the set returned by getStringSet is never
                     // modified, so it is copied into a fresh LinkedHashSet before editing. A
                     // missing key yields the empty default.
@@ -477,7 +477,7 @@ public final class DispatchLambda implements Callback1 {
                                 IconLambda iconContent = new IconLambda(textEntry, (byte) 0);
                                 icon = new ComposableBlock(-1930700965, true, iconContent);
                             }
-                            MenuBuilder.addItem(builder, label, icon, new ActionLambda(textEntry, closer, (byte) 20), 6);
+                            MenuBuilder.addItem(builder, label, icon, new TargetActionLambda(textEntry, closer, (byte) 20), 6);
                         } else if (entry instanceof ClassificationEntry) {
                             // Classification entries are shown only on API 28 and above, where
                             // TextClassification.getActions exists, and only when a context is
@@ -580,7 +580,7 @@ public final class DispatchLambda implements Callback1 {
                     Notifier notifier = (Notifier) first;
                     NoteInfo note = (NoteInfo) second;
                     Callback0 onDone = (Callback0) third;
-                    EntryBatch batch = (EntryBatch) arg;
+                    CaptureResult batch = (CaptureResult) arg;
                     Iterable entries = batch.entries;
                     String title = note.title;
                     // A blank title falls back to a default label. entries is iterated twice, once
@@ -590,13 +590,13 @@ public final class DispatchLambda implements Callback1 {
                     }
                     NumberFormat format = MoneyFormat.FORMAT;
                     long total = 0L;
-                    for (EntryItem entry : (Iterable<EntryItem>) entries) {
+                    for (CaptureEntry entry : (Iterable<CaptureEntry>) entries) {
                         total += entry.amount;
                     }
                     String formatted = MoneyFormat.format(total);
                     String message = title + " \u00b7 Tercatat " + formatted;
                     ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
-                    for (EntryItem entry : (Iterable<EntryItem>) entries) {
+                    for (CaptureEntry entry : (Iterable<CaptureEntry>) entries) {
                         ids.add(entry.id);
                     }
                     Notifier.show(notifier, message, ids, 4);
@@ -985,7 +985,7 @@ public final class DispatchLambda implements Callback1 {
             case 28:
                 {
                     Notifier notifier = (Notifier) first;
-                    ReminderItem existing = (ReminderItem) second;
+                    Bill existing = (Bill) second;
                     Callback0 onDone = (Callback0) third;
                     // A null existing item selects the "added" message, and a non-null one selects
                     // the "saved" message. onDone runs after the notice is shown.

@@ -19,14 +19,14 @@ public final class DispatchingComposable implements rd1 {
     public final Object g(Object obj, Object obj2) {
         ke1 composer = (ke1) obj;
         int flags = jv1.S(this.changed | 1);
-        // variant 0 selects PeriodCard, and every other value selects paymentGroups. Both get the
+        // variant 0 selects PeriodCard, and every other value selects billsTab. Both get the
         // same arguments and flags.
         switch (this.variant) {
             case 0:
                 FamilyScreensKt.PeriodCard(this.model, this.state, this.onAction, composer, flags);
                 break;
             default:
-                WalletScreenKt.paymentGroups(this.model, this.state, this.onAction, composer, flags);
+                WalletScreenKt.billsTab((FamilyViewModel) this.model, (HomeResponse) this.state, this.onAction, composer, flags);
                 break;
         }
         return mk4.a;

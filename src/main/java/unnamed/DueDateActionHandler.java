@@ -22,7 +22,7 @@ public final class DueDateActionHandler implements ComposableLambda {
 
         VoidResult unit = VoidResult.INSTANCE;
         EmptyValue empty = Compositions.EMPTY;
-        Callback1 listener = this.listener;
+        dd1 listener = (dd1) this.listener;
         switch(actionType){
             case 0: {
                 Composer composer = (Composer)composerArg;

@@ -571,7 +571,7 @@ public final class FamilyBookContent implements ComposableLambda {
                     ListUtils.brandMark(HeroParts.entrance(base, (Notifier) logoAlpha, 16.0F), true, 30.0F, composer,
                             432, 0);
                     Gaps.spacer(composer, SizeModifiers.height(base, 16.0F));
-                    FontFamily family = TypographyDefaults.family;
+                    FontFamily family = TypographyDefaults.fontFamily;
                     long headlineSize = TextUnit.sp(28);
                     long headlineLineHeight = TextUnit.sp(33);
                     FontWeight semiBold = FontWeight.semiBold;

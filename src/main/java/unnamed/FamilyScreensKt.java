@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -154,7 +155,7 @@ public abstract class FamilyScreensKt {
                     }
                     header = new hz2(month, String.valueOf(date.getYear()));
                 } else {
-                    String span = zv2.h(StringUtils.formatShortDate(range.a), " \u2013 ", StringUtils.formatShortDate(range.b));
+                    String span = zv2.h(IdFormats.formatDateFromToday(range.a), " \u2013 ", IdFormats.formatDateFromToday(range.b));
                     header = new hz2(span, "periode gajian");
                 }
             } else {
@@ -236,7 +237,7 @@ public abstract class FamilyScreensKt {
                     long budget = purse.e;
                     String text;
                     if (budget > 0L) {
-                        text = StringUtils.formatDigitsAsNumber(String.valueOf(budget));
+                        text = IdFormats.formatDigitsAsNumber(String.valueOf(budget));
                     } else {
                         text = "";
                     }
@@ -250,7 +251,7 @@ public abstract class FamilyScreensKt {
             // in the dialog.
             Iterator values = budgets.m.iterator();
             while (values.hasNext()) {
-                total += StringUtils.parseDigitsToLong((String) values.next());
+                total += IdFormats.parseDigitsToLong((String) values.next());
             }
             xw1 header = new xw1(total, viewModel, onDismiss, budgets, (byte) 0);
             ak4.e("Budget per periode gajian", onDismiss, kk0.v(-328692920, header, composer),
@@ -401,7 +402,7 @@ public abstract class FamilyScreensKt {
             tu1.F(setModifier, composer, columnMaterialized);
             // The centre shows the total argument, not the sum of the entries, so the two may
             // differ.
-            String amount = StringUtils.formatRupiah(total);
+            String amount = IdFormats.formatRupiah(total);
             long amountSize = ay1.q(24);
             lb1 bold = lb1.q;
             pb4.b(amount, null, accentColor, amountSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
@@ -519,7 +520,7 @@ public abstract class FamilyScreensKt {
                 }
             }
             ak4.e("Kantong baru", onDismiss, kk0.v(-1710249752, new gw(viewModel, onDismiss, nameState, iconState, budgetState), composer),
-                    kk0.v(1865021561, new SummaryContent(available, flagged, iconState, nameState, budgetState, colors, viewModel, onDismiss), composer),
+                    kk0.v(1865021561, new SummaryContent(available, flagged, (MutableState) iconState, (MutableState) nameState, (MutableState) budgetState, colors, viewModel, onDismiss), composer),
                     composer, dirty >> 3 & 0x70 | 0xd86, 0);
         } else {
             composer.U();
@@ -620,9 +621,9 @@ public abstract class FamilyScreensKt {
             // "lewat dari" when over, "sisa dari" when under, both followed by the compact budget.
             // Without a budget, the caption depends on whether anything was spent.
             if (budget > 0L && overBudget) {
-                caption = "lewat dari ".concat(StringUtils.formatCompactNumber(budget));
+                caption = "lewat dari ".concat(IdFormats.formatCompactNumber(budget));
             } else if (budget > 0L) {
-                caption = "sisa dari ".concat(StringUtils.formatCompactNumber(budget));
+                caption = "sisa dari ".concat(IdFormats.formatCompactNumber(budget));
             } else {
                 caption = spent > 0L ? "keluar periode ini" : "belum ada catatan";
             }
@@ -1368,7 +1369,7 @@ public abstract class FamilyScreensKt {
                 long budget = purse.e;
                 String text;
                 if (budget > 0L) {
-                    text = StringUtils.formatDigitsAsNumber(String.valueOf(budget));
+                    text = IdFormats.formatDigitsAsNumber(String.valueOf(budget));
                 } else {
                     text = "";
                 }
@@ -1383,7 +1384,7 @@ public abstract class FamilyScreensKt {
             }
             hl2 flagState = (hl2) cachedFlag;
             ak4.e("Ubah kantong", onDismiss, kk0.v(1574980654, new jx1(purse, viewModel, onDismiss, nameState, iconState, budgetState, flagState), composer),
-                    kk0.v(1969949759, new PocketEditorContent(iconState, nameState, budgetState, colors, flagState), composer), composer,
+                    kk0.v(1969949759, new PocketEditorContent((MutableValue) iconState, (MutableValue) nameState, (MutableValue) budgetState, colors, (MutableValue) flagState), composer), composer,
                     dirty >> 3 & 0x70 | 0xd86, 0);
         } else {
             composer.U();

@@ -43,7 +43,7 @@ public final class FilteredMessageList implements sd1 {
                     onClick = new CallbackLambda(callback, (byte) 3);
                     composer.j0(onClick);
                 }
-                PaymentIcons.ChipWithIcon("Tidak dicatat", noneSelected, (bd1) onClick, null, composer, 6, 8);
+                PaymentIcons.ChipWithIcon("Tidak dicatat", noneSelected, (bd1) onClick, null, (Task) composer, 6, 8);
             } else {
                 composer.a0(-1185397701);
             }
@@ -71,7 +71,7 @@ public final class FilteredMessageList implements sd1 {
                     onClick = new ItemCallbackLambda(callback, option, (byte) 19);
                     composer.j0(onClick);
                 }
-                PaymentIcons.ChipWithIcon(label, isSelected, (bd1) onClick, kk0.v(-85282005, new ItemLabelLambda(option, (byte) 28), composer), composer, 3072, 0);
+                PaymentIcons.ChipWithIcon(label, isSelected, (bd1) onClick, kk0.v(-85282005, new ItemLabelLambda(option, (byte) 28), composer), (Task) composer, 3072, 0);
             }
         } else {
             composer.U();

@@ -4,7 +4,7 @@ public final class ForwardChildOp extends Instruction {
     public static final ForwardChildOp defaultInstance;
 
     @Override
-    public final void execute(final Frame frame, final OpContext context, final OpStack stack, final Locals locals, final ItemProvider itemProvider) {
+    public final void execute(final OpArgs frame, final NodeApplier context, final SlotEditor stack, final RememberTracker locals, final OpContext itemProvider) {
         // Pushes the frame's only object slot onto the stack unchanged. The default instance
         // declares 0 ints and 1 object to match.
         stack.push(frame.get(0));

@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class FrameTimeAdjuster implements Adjuster {
-    public final Tracker tracker;
+    public final Alignment tracker;
     public final TimeSource timeSource;
     public long lastValue;
 
-    public FrameTimeAdjuster(Tracker tracker, TimeSource timeSource) {
+    public FrameTimeAdjuster(Alignment tracker, TimeSource timeSource) {
         this.tracker = tracker;
         this.timeSource = timeSource;
         this.lastValue = 0L;
     }
 
     @Override
-    public final long adjust(Scope owner, long layoutSize, Density density, long buffer) {
+    public final long adjust(AnchorBounds owner, long layoutSize, LayoutDir density, long buffer) {
         long current = timeSource.current();
         // Fall back to the last value when the current one is the unspecified sentinel.
         long maskedBits = current & 0x7fffffff7fffffffL;

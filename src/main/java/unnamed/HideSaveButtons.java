@@ -5,7 +5,7 @@ package unnamed;
  * text is not blank.
  */
 public final class HideSaveButtons implements BinaryCallback {
-    public final Session session;
+    public final p01 session;
     public final ThemeSource theme;
     public final Notifier onAction;
     public final SharedHolder primaryText;
@@ -13,7 +13,7 @@ public final class HideSaveButtons implements BinaryCallback {
     public final SharedHolder tertiaryText;
     public final SharedHolder extraText;
 
-    public HideSaveButtons(Session session, ThemeSource theme, Notifier onAction,
+    public HideSaveButtons(p01 session, ThemeSource theme, Notifier onAction,
             SharedHolder primaryText, SharedHolder secondaryText,
             SharedHolder tertiaryText, SharedHolder extraText) {
         this.session = session;
@@ -50,7 +50,7 @@ public final class HideSaveButtons implements BinaryCallback {
             Helpers.update(LayoutNodes.setKeyHash, composer, boxedHash);
             Helpers.completeUpdate(composer);
             Helpers.update(LayoutNodes.setModifier, composer, modifier);
-            Session session = this.session;
+            p01 session = this.session;
             boolean guest = Equality.equal(session.category, "lain");
             ThemeSource theme = this.theme;
             Notifier onAction = this.onAction;
@@ -78,7 +78,7 @@ public final class HideSaveButtons implements BinaryCallback {
             composer.endGroup(false);
             SharedHolder primary = this.primaryText;
             // Read on every pass, so the enabled state follows the current primary text.
-            boolean enabled = !TextUtils2.isBlank((String) primary.getValue());
+            boolean enabled = !TextUtils2.isBlank((String) primary.get());
             WeightModifier intrinsic = new WeightModifier(1.0F, true);
             boolean changedTheme = composer.instanceChanged(theme);
             boolean changedSession = composer.instanceChanged(session);

@@ -41,4 +41,13 @@ public abstract class IconCatalog {
         KTone tone = (KTone) tones.get(name);
         return tone == null ? (KTone) tb2.J(tones, "purse") : tone;
     }
+
+    /** The icon names, as some screens call them. */
+    public static final List names = iconNames;
+
+    /** toneFor's colours under the obfuscated screens' name and type (xv1: a = background, b = accent). */
+    public static xv1 colorFor(String name) {
+        KTone tone = toneFor(name);
+        return new xv1(tone.background, tone.accent);
+    }
 }

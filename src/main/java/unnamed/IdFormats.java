@@ -224,4 +224,25 @@ public final class IdFormats {
     public static String formatAmount(final String s) {
         return formatDigitsAsNumber(s);
     }
+
+    // The same formats under the names some screens call them by.
+    public static String plusDays(final String s, final long n) {
+        return addDays(s, n);
+    }
+
+    public static String formatDueDate(final String s, final String today) {
+        return formatShortDate(s, today);
+    }
+
+    public static String formatMoney(final long n) {
+        return formatRupiah(n);
+    }
+
+    public static String formatDate(final String s) {
+        return formatDateFromToday(s);
+    }
+
+    public static String formatIsoDate(final String s, final boolean longFormat) {
+        return formatInstantDate(s, longFormat);
+    }
 }

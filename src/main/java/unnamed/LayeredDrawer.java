@@ -26,7 +26,7 @@ public final class LayeredDrawer implements Callback1
     }
     
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         final PaintSurface surface = (PaintSurface)o;
         // first is always drawn, starting at 0. The other two are optional, are skipped when null,
         // and use their own start and end.

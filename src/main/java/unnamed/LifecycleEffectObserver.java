@@ -10,9 +10,9 @@ public final class LifecycleEffectObserver implements EventObserver {
     public final LaunchScope scope;
     public final Holder lifecycleHolder;
     public final StateController stateHolder;
-    public final EffectDispatcher dispatcher;
+    public final kotlin.jvm.internal.Ref.ObjectRef dispatcher;
 
-    public LifecycleEffectObserver(LaunchScope scope, Holder lifecycleHolder, StateController stateHolder, EffectDispatcher dispatcher) {
+    public LifecycleEffectObserver(LaunchScope scope, Holder lifecycleHolder, StateController stateHolder, kotlin.jvm.internal.Ref.ObjectRef dispatcher) {
         this.scope = scope;
         this.lifecycleHolder = lifecycleHolder;
         this.stateHolder = stateHolder;
@@ -20,7 +20,7 @@ public final class LifecycleEffectObserver implements EventObserver {
     }
 
     @Override
-    public final void onStateChanged(ValueProvider source, Event event) {
+    public final void onStateChanged(d52 source, Event event) {
         Resumable resumable = null;
         switch (event) {
             case ON_CREATE:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's lambda group LinkAction (a Function0): 4 opens the terms, 5 the privacy policy, through the link handler. */
-public final class LinkAction implements bd1 {
+public final class LinkAction extends ClickAction implements bd1 {
     public final Object navigator;
     public final Object links;
     public final byte kind;

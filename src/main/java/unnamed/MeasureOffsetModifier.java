@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class MeasureOffsetModifier extends ModifierNode implements LayoutModifierNode {
-    public float x;
-    public Object y;
+    public float offsetX;
+    public Object payload;
 
     @Override // unnamed.LayoutModifierNode
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {

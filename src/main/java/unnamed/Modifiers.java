@@ -31,4 +31,15 @@ public final class Modifiers {
                             0L, palette.textSecondary);
                 });
     }
+
+    /** materializeModifier: the modifier itself. */
+    public static Modifier materialize(toolkit.ComposerCore composer, ph2 modifier) {
+        return (Modifier) modifier;
+    }
+
+    /** The family home's confirm dialog icon: a warning dot. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> dialogIcon = (composer, changed) -> {
+        Ui.icon((toolkit.ComposerCore) composer, "Perhatian", new Mod.Size(24f, 24f, 24f, 24f), AppTheme.palette().danger);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -4,7 +4,7 @@ public final class MovableContentStub extends Instruction {
     public static final MovableContentStub defaultInstance;
 
     @Override
-    public final void execute(final Frame frame, final OpContext context, final OpStack stack, final Locals locals, final ItemProvider itemProvider) {
+    public final void execute(final OpArgs frame, final NodeApplier context, final SlotEditor stack, final RememberTracker locals, final OpContext itemProvider) {
         final IntRef intRef = (IntRef) frame.get(2);
         final IntRef intRef2 = (IntRef) frame.get(3);
         final MovableContent movableContent = (MovableContent) frame.get(1);

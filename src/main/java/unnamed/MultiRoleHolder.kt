@@ -22,7 +22,7 @@ import java.util.regex.Matcher
 import java.util.zip.Inflater
 
 // Holds the state of several unrelated roles; [kind] tells which role an instance plays.
-class MultiRoleHolder : StreamSocket, CueParser, VectorSpec, ValueProvider {
+class MultiRoleHolder : StreamSocket, CueParser, VectorSpec, TypedProvider {
     /**
      * Each constructor fixes kind and what the four slots hold. A method is only usable on an
      * instance built by the matching constructor, because it casts the slots to that role's types
@@ -277,10 +277,10 @@ class MultiRoleHolder : StreamSocket, CueParser, VectorSpec, ValueProvider {
 
     override fun get(): Any? {
         // Every call builds a new holder of kind 20 from the four providers' current values.
-        val executor = (first as ValueProvider).get() as java.util.concurrent.Executor
-        val firstService = (second as ValueProvider).get() as ServiceHandle
+        val executor = (first as TypedProvider).get() as java.util.concurrent.Executor
+        val firstService = (second as TypedProvider).get() as ServiceHandle
         val store = (third as TypedProvider).get() as StoreHandle
-        val secondService = (fourth as ValueProvider).get() as ServiceHandle
+        val secondService = (fourth as TypedProvider).get() as ServiceHandle
         return MultiRoleHolder(executor, firstService, store, secondService, 20.toByte())
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The app's lambda group NavigateAction (a Function0): 10 opens the account-deletion screen (route DELETE_ACCOUNT). */
-public final class NavigateAction implements bd1 {
-    /** The route of the account-deletion screen, as the root composable knows it. */
-    public static final String DELETE_ACCOUNT = "delete-account";
+public final class NavigateAction extends ClickAction implements bd1 {
+    /** The route of the account-deletion screen (the navigator's route object). */
+    public static final Object DELETE_ACCOUNT = id.welletor.family.core.nav.DeleteAccount.INSTANCE;
     public final AppNavigator navigator;
     public final byte kind;
 

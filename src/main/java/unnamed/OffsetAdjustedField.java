@@ -71,7 +71,7 @@ public final class OffsetAdjustedField extends MeasureDelegate {
     public final int getDurationField(AlignmentKey alignmentKey) {
         // The computed value is recorded in alignmentCache under this key before it is returned.
         int d = Equality.compute(this, alignmentKey);
-        alignmentCache.put(d, alignmentKey);
+        alignmentCache.put(alignmentKey, d);
         return d;
     }
 }

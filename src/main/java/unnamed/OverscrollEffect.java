@@ -77,7 +77,7 @@ public final class OverscrollEffect extends DelegatingNodeBase implements DrawNo
     }
 
     @Override
-    public final void drawOverscroll(ContentScope drawScope) {
+    public final void drawOverscroll(ContentDrawScope drawScope) {
         byte currentMode = this.mode;
         OverscrollController controller = this.overscrollState;
         EdgeEffectSet effects = this.edgeEffects;

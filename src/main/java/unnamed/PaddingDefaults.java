@@ -34,12 +34,12 @@ public abstract class PaddingDefaults {
         long defaultColor = Color.UNSPECIFIED;
         FourColorPalette palette = resolveColors((ColorScope) task.readLocal(ColorLookup.LOCAL_SCHEME));
         // A value of 16 means no override, so the palette's entry is used instead.
-        long background = defaultColor != 16 ? defaultColor : palette.background;
-        long foreground = contentColor != 16 ? contentColor : palette.foreground;
-        long disabledBackground = defaultColor != 16 ? defaultColor : palette.disabledBackground;
+        long background = defaultColor != 16 ? defaultColor : palette.primaryColor;
+        long foreground = contentColor != 16 ? contentColor : palette.secondaryColor;
+        long disabledBackground = defaultColor != 16 ? defaultColor : palette.tertiaryColor;
         // With no override, the palette's disabled foreground is used as the last entry.
         if (defaultColor == 16) {
-            defaultColor = palette.disabledForeground;
+            defaultColor = palette.surfaceColor;
         }
         return new FourColorPalette(background, foreground, disabledBackground, defaultColor);
     }

@@ -25,4 +25,7 @@ public class Palette extends AppPalette {
      * hides AppColors.iconTint (the muted icon colour) for variables typed Palette or below.
      */
     public static final long iconTint = toolkit.Units.color(0xffffffffL);
+
+    /** The accent as a constant (the connectivity banner's back-online colour). */
+    public static final long ACCENT = toolkit.Units.color(0xff0f766eL);
 }

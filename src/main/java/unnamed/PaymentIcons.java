@@ -239,7 +239,7 @@ public abstract class PaymentIcons {
     }
 
     /**
-     * Tile sized from f, filled with IconCatalog.colorFor(bankName). f defaults to 40 when bit 2
+     * Tile sized from f, filled with IconCatalog.toneFor(bankName). f defaults to 40 when bit 2
      * of i2 is set. The corner radius is 0.3·f, so 12 at the default. Icons come from
      * IconCatalog.iconsByName, not from logoResIds.
      */
@@ -263,7 +263,7 @@ public abstract class PaymentIcons {
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifierClip = Clipping.clip(SizeModifiers.padding(companion, f2), ShapeFactory.roundedCorner(0.3f * f2));
-            Modifier modifierBackground = Backgrounds.background(modifierClip, IconCatalog.colorFor(bankName).background, DefaultShapes.RectangleShape);
+            Modifier modifierBackground = Backgrounds.background(modifierClip, IconCatalog.toneFor(bankName).background, DefaultShapes.RectangleShape);
             MeasurePolicy measurePolicyCenteredPolicy = MeasurePolicies.centeredPolicy(LayoutKeys.CenterAlignment, false);
             int iHashCode = Long.hashCode(task.contextId);
             TreeIterators currentContext = task.currentContext();
@@ -669,7 +669,7 @@ public abstract class PaymentIcons {
             Integer numValueOf = strDetectBank != null ? (Integer) PaymentIcons.logoResIds.get(strDetectBank) : null;
             AppColors appColors = (AppColors) task.consume(CompositionLocalsKt.LocalAppColors);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifierSize = SizeModifiers.padding(companion, f);
+            Modifier modifierSize = (Modifier) SizeModifiers.padding(companion, f);
             // For example, f = 40 gives a radius of 12.
             float cornerRadius = 0.3f * f;
             Modifier modifierBorder = CornerRadiusUtils.border(Backgrounds.background(Clipping.clip(modifierSize, ShapeFactory.roundedCorner(cornerRadius)), Palette.iconTint, DefaultShapes.RectangleShape), 1.0f, appColors.borderColor, ShapeFactory.roundedCorner(cornerRadius));
@@ -821,4 +821,21 @@ public abstract class PaymentIcons {
         }
     }
 
+    /** Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment), as FamilyBookContent calls it. */
+    public static toolkit.Policy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Task composer,
+            int changed) {
+        return toolkit.Policy.column(verticalArrangement, horizontalAlignment);
+    }
+
+    /** ChipWithIcon under the name BudgetScreenLambda calls, with its click given as a bd1. */
+    public static void SelectChip(String label, boolean selected, bd1 onClick, BinaryCallback icon,
+            toolkit.ComposerCore composer, int i, int i2) {
+        ChipWithIcon(label, selected, onClick::a, icon, (Task) composer, i, i2);
+    }
+
+    /** AmountText under the name BookSetupScreen calls (an error or notice line in a rounded box). */
+    public static void MessageText(String text, boolean positive, ph2 modifier, toolkit.ComposerCore composer, int i,
+            int i2) {
+        AmountText(text, positive, (Modifier) modifier, (Task) composer, i, i2);
+    }
 }

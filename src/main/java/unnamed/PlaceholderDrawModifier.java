@@ -9,7 +9,7 @@ public final class PlaceholderDrawModifier extends Instruction {
     }
 
     @Override
-    public void execute(DrawContext drawContext, Bounds bounds, DrawScope drawScope, LayoutScope layoutScope, ItemProvider itemProvider) {
+    public void execute(OpArgs drawContext, NodeApplier bounds, SlotEditor drawScope, RememberTracker layoutScope, OpContext itemProvider) {
         // Draws nothing itself and only finishes the draw scope.
         drawScope.finish();
     }

@@ -150,7 +150,7 @@ public final class PocketEditorContent implements sd1 {
                     NodeUpdater.set(LayoutDefaults.setModifier, editorComposer, headerModifier);
                     MutableValue iconValue = this.state;
                     // The icon value must be a String; the logo is drawn at size 56.
-                    PaymentIcons.BankLogo((String) iconValue.getValue(), 56.0f, editorComposer, 48, 0);
+                    PaymentIcons.BankLogo((String) iconValue.getValue(), 56.0f, (Task) editorComposer, 48, 0);
                     Spacers.spacer(editorComposer, SizeModifiers.paddingHorizontal(baseModifier, 12.0f));
                     UiModifier fieldSlot = RowItemModifiers.weighted();
                     MeasureRule boxRule = BoxPolicies.boxPolicy(LayoutDefaults.topStart, false);
@@ -179,17 +179,17 @@ public final class PocketEditorContent implements sd1 {
                     FormWidgets.textField(name, (ValueListener) nameUpdate, null, null, "Nama kantong", null, null, 0, 0, null, false, false, 0, 0, false, null, null, editorComposer, 25008, 0, 524264);
                     editorComposer.endNode(true);
                     editorComposer.endNode(true);
-                    PaymentIcons.TitleWithSubtitle("Gambar", null, editorComposer, 6, 2);
+                    PaymentIcons.TitleWithSubtitle("Gambar", null, (Task) editorComposer, 6, 2);
                     String icon = (String) iconValue.getValue();
                     Object iconUpdate = editorComposer.rememberedValue();
                     if (iconUpdate == empty) {
                         iconUpdate = new ValueUpdate(iconValue, (byte) 3);
                         editorComposer.updateRememberedValue(iconUpdate);
                     }
-                    IconPicker.render(icon, (ValueListener) iconUpdate, editorComposer, 48);
+                    FamilyScreensKt.IconPicker(icon, (dd1) iconUpdate, editorComposer, 48);
                     // budgetText may be empty: the subtitle tells the user to leave it blank when
                     // the pocket is only for recording.
-                    PaymentIcons.TitleWithSubtitle("Budget per periode gajian", "Kosongkan kalau kantong ini hanya untuk mencatat.", editorComposer, 54, 0);
+                    PaymentIcons.TitleWithSubtitle("Budget per periode gajian", "Kosongkan kalau kantong ini hanya untuk mencatat.", (Task) editorComposer, 54, 0);
                     MutableValue budget = budgetValue;
                     String budgetText = (String) budget.getValue();
                     Object budgetUpdate = editorComposer.rememberedValue();
@@ -197,7 +197,7 @@ public final class PocketEditorContent implements sd1 {
                         budgetUpdate = new ValueUpdate(budget, (byte) 4);
                         editorComposer.updateRememberedValue(budgetUpdate);
                     }
-                    PaymentIcons.PriceLabel(budgetText, (ValueListener) budgetUpdate, null, false, editorComposer, 48, 12);
+                    PaymentIcons.PriceLabel(budgetText, (ValueListener) budgetUpdate, null, false, (Task) editorComposer, 48, 12);
                     // Full-width carry-over row, holding a weighted text column and then the
                     // switch.
                     UiModifier carryOverRow = Paddings.padding(SizeModifiers.fillWidthFraction(baseModifier, 1.0f), 0.0f, 14.0f, 0.0f, 0.0f, 13);

@@ -4,7 +4,7 @@ package unnamed;
  * A scanned receipt waiting for review: what was read (receipt, parsed; null when nothing was), the scan's id and
  * the photo as a data URI ("data:image/jpeg;base64,...").
  */
-public final class ReceiptScan {
+public class ReceiptScan {
     public final String scanId;
     public final String image;
     public final ReceiptData receipt;

@@ -12,20 +12,20 @@ class ReportBuildLambda(
     suspend operator fun invoke(): Any? =
         session.client.submitReport(
             ReportRequest(
-                title = titleSource.value.trim(),
+                title = (titleSource.value as String).trim(),
                 rows = counter.count(),
                 category = if (categorySource.value == "Lainnya") "" else categorySource.value,
                 currency = AccountLookup.of(account).currency,
                 allocations =
-                    (IdFormats.parseDigitsToLong(amountSource.value)
+                    (IdFormats.parseDigitsToLong(amountSource.value as String)
                         .takeIf { it > 0L }
                         ?.let { mapOf("dapur" to it) }
                         ?: emptyMap()),
                 banks =
                     listOf(PaymentOption("Tunai", "cash")) +
                         BankDirectory.banks
-                            .filter { it.name in allowedIds }
-                            .map { PaymentOption(it.name, it.key) },
+                            .filter { (it as hz2).j in allowedIds }
+                            .map { PaymentOption((it as hz2).j, it.k) },
             ),
         )
 }

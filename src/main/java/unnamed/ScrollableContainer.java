@@ -66,7 +66,7 @@ public final class ScrollableContainer extends ModifierNode implements Semantics
         // scrollToIndex is wrapped afresh on every applySemantics call, unlike the cached
         // scrollCallback.
         RangeLambda indexLambda = new RangeLambda(this, (byte) 2);
-        config.set(SemanticsActions.scrollToIndex, new ActionEntry(null, new ActionLambda(indexLambda, (byte) 2)));
+        config.set(SemanticsActions.scrollToIndex, new ActionEntry(null, new IndexAction(indexLambda, (byte) 2)));
         // Collection info is read from measurePolicy on each call, so it follows the current list
         // state.
         CollectionInfoValue collectionInfo = this.measurePolicy.collectionInfo();

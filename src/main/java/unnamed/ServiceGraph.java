@@ -9,7 +9,7 @@ import java.util.Map;
  * The app's service graph: the application and the services built for it, looked up by class. Callers reach it as
  * container.graph (graph is the container itself).
  */
-public class ServiceGraph {
+public class ServiceGraph implements Container {
     public final ServiceGraph graph;
     public final Application application;
     private final Map<Class<?>, Object> services = new LinkedHashMap<>();

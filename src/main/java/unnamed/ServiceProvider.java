@@ -12,7 +12,7 @@ public final class ServiceProvider implements Notifier {
     }
 
     @Override
-    public final Object create() {
+    public final Object run() {
         // Index 0 resolves the injected service from the graph; any other index returns the shared
         // preferences.
         switch (index) {

@@ -15,14 +15,15 @@ public final class SignInSerializer implements ClassSerializer {
     private static final TypeDescriptor descriptor;
 
     static {
-        NamedSchema schema = new NamedSchema("id.welletor.family.core.nav.SignIn", INSTANCE, 1);
+        NamedSchema schema = new NamedSchema("id.welletor.family.core.nav.SignIn", INSTANCE, 2);
         schema.addName("email", true);
+        schema.addName("register", true);
         descriptor = schema;
     }
 
     @Override
     public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new ValueSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -36,6 +37,7 @@ public final class SignInSerializer implements ClassSerializer {
         StructureDecoder input = decoder.beginStructure(desc);
         int seen = 0;
         String v0 = null;
+        boolean v1 = false;
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == -1) {
@@ -46,13 +48,17 @@ public final class SignInSerializer implements ClassSerializer {
                     v0 = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, v0);
                     seen |= 1;
                     break;
+                case 1:
+                    v1 = input.decodeBooleanElement(desc, 1);
+                    seen |= 2;
+                    break;
                 default:
                     SerializationErrors.unknownField(index);
                     return null;
             }
         }
         input.endStructure(desc);
-        return new SignIn(seen, v0);
+        return new SignIn(seen, v0, v1);
     }
 
     @Override
@@ -62,6 +68,9 @@ public final class SignInSerializer implements ClassSerializer {
         ValueEncoder output = encoder.beginStructure(desc);
         if (output.shouldEncodeElementDefault(desc) || !(Objects.equals(self.email, null))) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.email);
+        }
+        if (output.shouldEncodeElementDefault(desc) || self.register) {
+            output.encodeBooleanElement(desc, 1, self.register);
         }
         output.endStructure(desc);
     }

@@ -187,4 +187,53 @@ public abstract class SizeModifiers {
     public static Modifier width(ph2 modifier, float width, int mask) {
         return (Modifier) paddingHorizontal(modifier, width);
     }
+
+    /** fillMaxSize(), as OnboardingPages reads it. */
+    public static final FillModifier fillMaxSize = new FillModifier(Orientation.Both, 1.0f);
+
+    /** fillMaxWidth(fraction). */
+    public static Modifier fillMaxWidth(ph2 modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    /** size(width, height) under the name ReceiptDetailContent calls it by. */
+    public static Modifier size(ph2 modifier, float width, float height) {
+        return widthHeight(modifier, width, height);
+    }
+
+    /** size(width, height). */
+    public static Modifier sizeOf(ph2 modifier, float width, float height) {
+        return widthHeight(modifier, width, height);
+    }
+
+    public static Modifier fillMaxSize(ph2 modifier) {
+        return (Modifier) fillBoth(modifier);
+    }
+
+    public static Modifier fillMaxWidth(ph2 modifier) {
+        return fillWidth(modifier, 1.0f);
+    }
+
+    public static Modifier fillMaxWidthFraction(ph2 modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    /** heightIn(min, max) in its $default form (mask bit 1: min unset, bit 2: max unset). */
+    public static Modifier heightIn(ph2 modifier, float min, float max, int mask) {
+        return ((Modifier) modifier).then(new toolkit.Mod.Size(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN,
+                (mask & 2) != 0 ? Float.NaN : max));
+    }
+
+    /** heightIn under the name the connectivity banner calls it. */
+    public static Modifier alignTopStart(ph2 modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
+
+    /**
+     * widthIn(max) with min left out (the $default mask 1), so widthIn(modifier, 170.0F, 1) is not min 170 / max 1;
+     * the toolkit's views have no maximum width, so it leaves the modifier as it is.
+     */
+    public static Modifier widthIn(ph2 modifier, float max, int mask) {
+        return (Modifier) modifier;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * A map whose contents are kept in snapshot state records.
  */
-public final class SnapshotStateMap implements StateObject, Map, ReadableState {
+public final class SnapshotStateMap implements StateObject, Map {
 
     public TimedSnapshotNode current;
 

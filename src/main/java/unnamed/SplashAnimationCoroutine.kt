@@ -99,7 +99,7 @@ class SplashAnimationCoroutine(
         val destination = if (sessionStore.session.store.state.value is SignedIn) {
             HomeRoute(null, null, null, 7)
         } else {
-            AuthGate
+            AuthGate.INSTANCE
         }
         navigator.navigate(destination)
     }

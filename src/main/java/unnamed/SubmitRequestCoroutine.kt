@@ -38,7 +38,7 @@ class SubmitRequestCoroutine(
 
         result.exceptionOrNull()?.let { error ->
             errorState.value = error.message
-            errorDetailState.value = (error as? ApiFailure)?.detail
+            errorDetailState.value = (error as? ApiError)?.detail
         }
         // Runs after both outcomes, so loading is cleared whether the call succeeded or failed.
         loadingState.value = false

@@ -57,7 +57,7 @@ public final class SubscriptionCard implements TernaryCallback {
                 PaymentIcons.AmountText(heading, true, Paddings.padding(modifier, 0.0F, 0.0F, 0.0F, 10.0F, 7), task, 432, 0);
             }
             task.end(false);
-            String status = SubscriptionStatusUi.statusText(plan);
+            String status = SubscriptionStatusUi.describeStatus((SubscriptionInfo) plan);
             long statusSize = ay1.q(14);
             lb1 semiBold = lb1.p;
             long statusLineHeight = ay1.q(20);
@@ -69,7 +69,7 @@ public final class SubscriptionCard implements TernaryCallback {
             UiModifier statusShape = Clips.clip(SizeModifiers.fillWidthFraction(modifier, 1.0F), Corners.rounded(16.0F));
             long statusBackground;
             if (plan.isActive()) {
-                statusBackground = SubscriptionStatusUi.activeBackground;
+                statusBackground = SubscriptionStatusUi.WarningBackground;
             } else {
                 statusBackground = palette.surfaceVariant;
             }

@@ -474,4 +474,9 @@ public abstract class SubscriptionStatusUi {
         }
         return "Masa aktif sudah habis \u2014 buku tetap bisa dilihat & diekspor, tapi belum bisa mencatat.";
     }
+
+    /** The family home's error dialog (the view model's error message). */
+    public static final void errorDialog(HomeState home, String message, Action0 onDismiss, ke1 composer, int changed) {
+        FamilySheets.errorDialog(home, message, onDismiss, composer);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class SummaryContent implements ComposableLambda {
      * Summary card: summary may be null, items supplies the count that enables the request button,
      * firstState holds the loading flag, and secondState goes to the RequestAction.
      */
-    public SummaryContent(AppColors colors, SummaryData summary, ItemList items, SummarySource source, ActionHandler handler, SummaryTarget target, MutableState firstState, MutableState secondState) {
+    public SummaryContent(AppColors colors, xp1 summary, ItemList items, SummarySource source, ActionHandler handler, SummaryTarget target, MutableState firstState, MutableState secondState) {
         this.variant = 0;
         this.colors = colors;
         this.firstValue = summary;
@@ -55,7 +56,7 @@ public final class SummaryContent implements ComposableLambda {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         VoidResult unit = VoidResult.INSTANCE;
-        LazyProvider nodeFactory = LayoutNodes.CONSTRUCTOR;
+        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         HorizontalArrangement start = Arrangements.START;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Object fourthValue = this.fourthValue;
@@ -68,7 +69,7 @@ public final class SummaryContent implements ComposableLambda {
             case 0:
                 {
                     Shape rectangle = Shapes.RECTANGLE;
-                    SummaryData summary = (SummaryData) firstValue;
+                    xp1 summary = (xp1) firstValue;
                     ItemList items = (ItemList) secondValue;
                     SummarySource source = (SummarySource) thirdValue;
                     SummaryTarget target = (SummaryTarget) fourthValue;
@@ -279,7 +280,7 @@ public final class SummaryContent implements ComposableLambda {
                             onIconChange = new StateSetter(iconState, (byte) 9);
                             composer.updateRememberedValue(onIconChange);
                         }
-                        FamilyScreensKt.IconPicker(icon, (Callback1) onIconChange, composer, 48);
+                        FamilyScreensKt.IconPicker(icon, (dd1) onIconChange, composer, 48);
                         PaymentIcons.TitleWithSubtitle("Budget per periode gajian (opsional)", null, composer, 6, 2);
                         String budgetText = (String) budget.getValue();
                         Object onBudgetChange = composer.rememberedValue();

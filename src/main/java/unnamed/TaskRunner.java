@@ -19,7 +19,7 @@ import java.util.UUID;
  * One deferred action per kind; each case casts the four args differently, so callers must supply
  * them in the order that case expects.
  */
-public final class TaskRunner implements Notifier {
+public final class TaskRunner extends ClickAction implements Notifier {
 
     public final byte kind;
     public final Object arg1, arg2, arg3, arg4;
@@ -210,8 +210,8 @@ public final class TaskRunner implements Notifier {
 
                 TaskScope scope = (TaskScope)arg1;
                 StateHolder confirmState = (StateHolder)arg4;
-                FormState formState = (FormState)arg2;
-                FormRepository repository = (FormRepository)arg3;
+                SessionStore formState = (SessionStore)arg2;
+                AppNavigator repository = (AppNavigator)arg3;
 
                 // First call only raises the confirm flag; a second call with the flag set
                 // launches the save. The flag is not reset here.
@@ -220,7 +220,7 @@ public final class TaskRunner implements Notifier {
                 if(!confirmed){
                     confirmState.setValue(true);
                 } else {
-                    Coroutines.launch(scope, null, null, new SuspendBlock(formState, repository, null, (byte)11), 3);
+                    Coroutines.launch(scope, null, null, new ConfirmTask(formState, repository, null, (byte)11), 3);
                 }
 
                 return VoidResult.INSTANCE;
@@ -229,7 +229,7 @@ public final class TaskRunner implements Notifier {
             case 7: {
                 final ScreenViewModel viewModel = (ScreenViewModel)arg1;
                 final StateHolder dialogVisible = (StateHolder)arg2;
-                final RecordItem action = (RecordItem)arg3;
+                final e01 action = (e01)arg3;
                 final Notifier dismissDialog = (Notifier)arg4;
 
                 final boolean confirmed = (Boolean)dialogVisible.getValue();
@@ -322,7 +322,7 @@ public final class TaskRunner implements Notifier {
 
                 final ScreenViewModel viewModel = (ScreenViewModel)arg1;
                 final StateHolder dialogState = (StateHolder)arg2;
-                final DueItem dueDate = (DueItem)arg3;
+                final Bill dueDate = (Bill)arg3;
                 final Notifier closeDialog = (Notifier)arg4;
 
                 final boolean confirmed = (Boolean)dialogState.getValue();
@@ -331,7 +331,7 @@ public final class TaskRunner implements Notifier {
                 if(!confirmed){
                     dialogState.setValue(Boolean.TRUE);
                 }else{
-                    SuspendBlock request = new SuspendBlock(dueDate,null,(byte)12);
+                    ConfirmTask request = new ConfirmTask(dueDate,null,(byte)12);
                     ResultCallback onDone = new ResultCallback(viewModel, closeDialog, (byte)5);
                     viewModel.launchAction(request, onDone);
                 }
@@ -343,7 +343,7 @@ public final class TaskRunner implements Notifier {
                 TaskScope scope = (TaskScope)arg1;
                 ScreenViewModel viewModel = (ScreenViewModel)arg4;
                 Context context = (Context)arg2;
-                ExportSource source = (ExportSource)arg3;
+                BookInfo source = (BookInfo)arg3;
 
                 Coroutines.launch(scope, null, null, new ExportTask(viewModel, context, source, null, (byte)3), 3);
 

@@ -3,7 +3,7 @@ package unnamed
 object TextInputSessionHelper {
 
     // A non-null value under this key stops a session from being started here.
-    val inputSessionKey = LocalKey(DefaultFactory(16), 1)
+    val inputSessionKey = LocalKey({ null }, 1)
 
     /**
      * Never returns normally. failInterceptedSession is reached only when inputSessionKey holds a
@@ -20,6 +20,7 @@ object TextInputSessionHelper {
         failInterceptedSession()
     }
 
+    @JvmStatic
     suspend fun startTextInputSession(owner: InputOwner, session: suspend (Any?) -> Any?): Nothing =
         owner.startTextInput(session)
 }

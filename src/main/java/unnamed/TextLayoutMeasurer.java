@@ -33,7 +33,7 @@ public final class TextLayoutMeasurer {
             String line1 = SampleLines.oneLine;
             LayoutDirection direction = this.layoutDirection;
             TextStyle2 typeface = this.typeface;
-            EmptyItems noItems = EmptyItems.INSTANCE;
+            java.util.List noItems = EmptyItems.INSTANCE;
             ParagraphInput oneLineInput = new ParagraphInput(line1, typeface, noItems, noItems, this.textStyle, direction, false);
             long oneLineConstraints = ConstraintBuilder.withDefaults(0, 0, 0, 0, 15);
             LaidOutParagraph oneLineParagraph = new LaidOutParagraph(oneLineInput, 1, 1, oneLineConstraints);

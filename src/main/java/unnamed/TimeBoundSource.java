@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TimeBoundSource implements Source {
-    public final Source delegate;
+public final class TimeBoundSource implements BaseSource {
+    public final BaseSource delegate;
     public final long timeoutMillis;
 
     public TimeBoundSource(BaseSource source, long timeoutMs) {

@@ -3,9 +3,9 @@ package unnamed;
 public final class TimedSnapshotNode extends SnapshotNode {
 
     public int offset;
-    public SnapshotState state;
+    public MapValue state;
 
-    public TimedSnapshotNode(long snapshotId, SnapshotState state) {
+    public TimedSnapshotNode(long snapshotId, MapValue state) {
         super(snapshotId);
         this.state = state;
     }

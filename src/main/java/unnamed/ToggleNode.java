@@ -13,9 +13,8 @@ public final class ToggleNode extends ClickableNodeBase {
     public final void fillSemantics(SemanticsReceiver receiver) {
         SemanticsSetters.setToggleState(receiver, this.state);
         SemanticsSetters.setDataType(receiver, DataKind.TOGGLE);
-        // Only Indeterminate gives false here; every other state reports the autofill toggle as
-        // checked.
-        boolean checked = this.state != ToggleState.Indeterminate;
+        // Only On reports the autofill toggle as checked.
+        boolean checked = this.state == ToggleState.On;
         SemanticsSetters.setAutofillValue(receiver, new AutofillValueHolder(AutofillValue.forToggle(checked)));
         SemanticsSetters.setFillAction(receiver, new SemanticsAction(receiver, (byte) 2));
     }

@@ -8,7 +8,7 @@ import java.time.ZoneId;
  * entry the manual form sends in a DraftsBody (TransactionBatch) before the server has given it an id.
  */
 @Serializable
-public final class TransactionEntry extends FamilyTransaction {
+public final class TransactionEntry extends Transaction {
     /**
      * The serializer's constructor: bit i of seen is set when element i was read. Absent: id, date, note "",
      * type "expense", amount 0, source "manual", the ids and category null.

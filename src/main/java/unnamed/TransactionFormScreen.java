@@ -8,7 +8,7 @@ import java.util.List;
 public final class TransactionFormScreen implements ComposableLambda {
     public final boolean enabled;
     public final WalletOptions walletState;
-    public final Entry entry;
+    public final e01 entry;
     public final String createdBy;
     public final TextPalette textStyle;
     public final MutableCell typeState;
@@ -21,7 +21,7 @@ public final class TransactionFormScreen implements ComposableLambda {
     public final MutableCell dateState;
     public final MutableCell errorState;
 
-    public TransactionFormScreen(boolean enabled, WalletOptions walletState, Entry entry, String createdBy, TextPalette textStyle, MutableCell typeState, MutableCell sourceState, MutableCell walletSourceState, MutableCell sourceLabelState, MutableCell destinationState, MutableCell transferTargetState, MutableCell noteState, MutableCell dateState, MutableCell errorState) {
+    public TransactionFormScreen(boolean enabled, WalletOptions walletState, e01 entry, String createdBy, TextPalette textStyle, MutableCell typeState, MutableCell sourceState, MutableCell walletSourceState, MutableCell sourceLabelState, MutableCell destinationState, MutableCell transferTargetState, MutableCell noteState, MutableCell dateState, MutableCell errorState) {
         this.enabled = enabled;
         this.walletState = walletState;
         this.entry = entry;
@@ -156,13 +156,13 @@ public final class TransactionFormScreen implements ComposableLambda {
             }
             PickerWidgets.datePicker(date, (Callback1) rememberedValue7, composer, 0);
             IdentityModifier identityModifier = IdentityModifier.INSTANCE;
-            Entry entry = this.entry;
+            e01 entry = this.entry;
             // The footer appears only for an existing entry. Both branches open a group that is
             // closed once, after the if.
             if (entry != null) {
                 composer.startReplaceableGroup(-1463645627);
-                String origin = entry.type;
-                // Unknown entry types are shown as their raw type string.
+                String origin = entry.source;
+                // Unknown entry sources are shown as their raw source string.
                 switch (origin) {
                     case "manual":
                         origin = "ditulis manual";

@@ -48,7 +48,7 @@ public abstract class TransactionFormSections {
      * bit (2, 16, 128, 1024) means unchanged and the higher one (4, 32, 256, 2048) means changed.
      * The 8, 64 and 512 bits ask for an instance comparison.
      */
-    public static final void ManualTransactionContent(Modifier modifier, FamilyState state, NotifDraft draft,
+    public static final void ManualTransactionContent(FamilyViewModel modifier, FamilyState state, NotifDraft draft,
                                                       Notifier notifier, Task task, final int changed
     ) {
         task.startRestartGroup(1943890055);
@@ -90,7 +90,7 @@ public abstract class TransactionFormSections {
             if (rememberedValue == empty) {
                 // A blank title falls back to "Uang masuk" for income drafts and to the sender
                 // otherwise.
-                rememberedValue = AppUiKt.createValueHolder(TextUtils2.isBlank(draft.title) ? Compare.equal(draft.kind, "income") ? "Uang masuk" : draft.sender : draft.title);
+                rememberedValue = AppUiKt.createValueHolder(TextUtils2.isBlank(draft.counterpart) ? Compare.equal(draft.kind, "income") ? "Uang masuk" : draft.app : draft.counterpart);
                 task.updateRememberedValue(rememberedValue);
             }
             final State title = (State) rememberedValue;
@@ -105,7 +105,7 @@ public abstract class TransactionFormSections {
             if (rememberedValue == empty) {
                 // The date is taken in Asia/Jakarta (UTC+7). For example, a timestamp at 17:30 UTC
                 // already falls on the next calendar day.
-                String string = Instant.ofEpochMilli(draft.timestamp).atZone(ZoneId.of("Asia/Jakarta")).toLocalDate().toString();
+                String string = Instant.ofEpochMilli(draft.at).atZone(ZoneId.of("Asia/Jakarta")).toLocalDate().toString();
                 rememberedValue = AppUiKt.createValueHolder(string);
                 task.updateRememberedValue(rememberedValue);
             }
@@ -133,7 +133,7 @@ public abstract class TransactionFormSections {
             }
             final State source = (State) rememberedValue;
             List bankApps = BankCatalog.BANKS;
-            BankInfo bank = BankCatalog.findByPackage(draft.appPackage);
+            BankInfo bank = BankCatalog.findByPackage(draft.pkg);
             final String bankKey = bank != null ? bank.key : null;
             rememberedValue = task.rememberedValue();
             if (rememberedValue == empty) {
@@ -199,7 +199,7 @@ public abstract class TransactionFormSections {
      * Lists drafts captured from bank notifications. Selecting one opens ManualTransactionContent
      * below the list.
      */
-    public static final void BankNotificationSection(Modifier modifier, FamilyState state,
+    public static final void BankNotificationSection(FamilyViewModel modifier, FamilyState state,
                                                      final Notifier notifier, Task task, final int changed
     ) {
         task.startRestartGroup(1306484552);
@@ -337,7 +337,7 @@ public abstract class TransactionFormSections {
      * Review form for a scanned receipt. Missing fields fall back to empty text, today's date or
      * the default account.
      */
-    public static final void ReceiptScanSection(Modifier modifier, FamilyState state,
+    public static final void ReceiptScanSection(FamilyViewModel modifier, FamilyState state,
                                                 ReceiptScan result, final Notifier notifier, Task task, final int changed
     ) {
         Object failure;

@@ -13,7 +13,7 @@ public final class TrimSlotsInstruction extends Instruction {
 
     // Releases the trailing slots of the current parent group and removes them.
     @Override
-    public final void execute(final InstructionArgs args, final NodeTarget target, final SlotEditor editor, final ObserverRegistry registry, final ItemProvider itemProvider) {
+    public final void execute(final OpArgs args, final NodeApplier target, final SlotEditor editor, final RememberTracker registry, final OpContext itemProvider) {
         final int count = args.intAt(0);
         final int parent = editor.parent;
         final int[] groups = editor.groups;

@@ -24,4 +24,14 @@ public final class UiHelpers {
     public static void observe(ph2 modifier, ValueCallback onPositioned, toolkit.ComposerCore composer, int changed) {
         toolkit.Ui.spacer(composer, modifier);
     }
+
+    /** The plan card's selected check. */
+    public static VectorIcon checkIcon() {
+        return new VectorIcon("check");
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static Modifier border(ph2 modifier, float widthDp, long color, Object shape) {
+        return ((Modifier) modifier).then(new Mod.Border(widthDp, color, shape));
+    }
 }

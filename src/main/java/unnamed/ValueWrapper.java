@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueWrapper extends Equality {
+public final class ValueWrapper extends OutlineSpec {
 
     public final Value value;
 

@@ -281,7 +281,7 @@ public abstract class WalletScreenKt {
             // matching onAdd as the second argument. 3078 is 6 | 3072, constant bits for the first
             // and fourth slots.
             PaymentIcons.TextButton("Tambah dompet", onAdd, null,
-                    kk0.v(881645815, new i22(colors, newAvailableBanks, selectBank, hl2Var, (byte) 8), task), task,
+                    kk0.v(881645815, new i22(colors, newAvailableBanks, selectBank, hl2Var, (byte) 8), task), (Task) task,
                     changed >> 3 & 112 | 3078, 4);
         } else {
             task.U();
@@ -344,7 +344,7 @@ public abstract class WalletScreenKt {
             PaymentIcons.TextButton(ff2Var.name, notifier,
                     kk0.v(244231934, new g64(p41Var, notifier, ff2Var, hl2Var2, hl2Var, f2), task),
                     kk0.v(-1441552051, new h64(f2, f3, si1Var, p41Var, ff2Var, notifier, hl2Var, hl2Var2, hl2Var3), task),
-                    task, changed >> 6 & 112 | 3456, 0);
+                    (Task) task, changed >> 6 & 112 | 3456, 0);
         } else {
             task.U();
         }
@@ -408,7 +408,7 @@ public abstract class WalletScreenKt {
             // 40-size tile in success colors. Every other type gets the transfer icon.
             if (fs1.f(type, "expense")) {
                 task.a0(1779037036);
-                PaymentIcons.BankLogo(category2 != null ? category2.icon : null, 0.0F, task, 0, 2);
+                PaymentIcons.BankLogo(category2 != null ? category2.icon : null, 0.0F, (Task) task, 0, 2);
                 task.p(false);
             } else if (fs1.f(type, "income")) {
                 task.a0(1779038591);
@@ -562,7 +562,7 @@ public abstract class WalletScreenKt {
                 long sp3 = ay1.q(12);
                 pb4.b(" \u00b7 ", null, colors.textMuted, sp3, null, null, 0L, null, 0L, 0, false, 0, 0, null, task,
                         24582, 0, 262122);
-                PaymentIcons.PaymentMethodIcon(name, fromShare.icon, 16.0F, task, 384);
+                PaymentIcons.PaymentMethodIcon(name, fromShare.icon, 16.0F, (Task) task, 384);
                 // The text is " A → B" when both wallets are found, and only " A" when the target
                 // id matches no wallet.
                 String transferDirection = zv2.h(" ", name, toShare != null ? wx1.q(" \u2192 ", toShare.name) : "");
@@ -648,7 +648,7 @@ public abstract class WalletScreenKt {
             AppColors colors = (AppColors) task.j(AppTheme.LocalAppColors);
             long totalAmount = category.budget + category.rollover;
             PaymentIcons.IconButton(null, onClick, kk0.v(-1269014573, new l64(category, totalAmount, colors), task),
-                    task, changed & 112 | 384, 1);
+                    (Task) task, changed & 112 | 384, 1);
         } else {
             task.U();
         }
@@ -1325,5 +1325,15 @@ public abstract class WalletScreenKt {
             }
         }
         return null;
+    }
+
+    /** The layout node's composite-key-hash update, as callers elsewhere name it: key hashes play no part here. */
+    public static void setKeyHash(int keyHash, Task composer, NodeSetter setter, Task composer2) {
+        NodeUpdates.set(setter, composer, keyHash);
+    }
+
+    /** Three strings joined. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 }

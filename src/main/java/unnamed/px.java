@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class px implements Comparable {
+public class px implements Comparable {
     public final int j;
     public final int k;
     public final int l;

@@ -214,6 +214,10 @@ public abstract class ComposerCore {
         pop();
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void endMovableGroup() {
         pop();
     }
@@ -624,6 +628,10 @@ public abstract class ComposerCore {
     }
 
     public LocalsSnapshot l() {
+        return LocalsSnapshot.INSTANCE;
+    }
+
+    public LocalsSnapshot currentLocalMap() {
         return LocalsSnapshot.INSTANCE;
     }
 }

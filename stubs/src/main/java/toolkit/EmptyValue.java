@@ -7,9 +7,9 @@ import unnamed.p70;
 
 /**
  * Part of the UI toolkit stand-in: Compose's Composer.Empty, the one object that an unfilled slot holds. The code
- * names its type p70, Emptiness, Marker and EmptyMarker; this object is all of them.
+ * names its type p70, Emptiness, Marker, EmptyMarker and unnamed.EmptyValue; this object is all of them.
  */
-public final class EmptyValue implements p70, Emptiness, Marker, EmptyMarker {
+public final class EmptyValue implements p70, Emptiness, Marker, EmptyMarker, unnamed.EmptyValue, unnamed.EmptySlot {
     public static final EmptyValue INSTANCE = new EmptyValue();
 
     private EmptyValue() {

@@ -13,7 +13,7 @@ import unnamed.f23;
  * the node's SetResolvedCompositionLocals setter, which the toolkit ignores (locals are read through consume()).
  */
 public final class LocalsSnapshot implements f23, CompositionLocals, LocalValues, LocalsMap, LocalMap, FloatFormat,
-        TreeIterators {
+        TreeIterators, unnamed.LocalValueMap {
     public static final LocalsSnapshot INSTANCE = new LocalsSnapshot();
 
     private LocalsSnapshot() {

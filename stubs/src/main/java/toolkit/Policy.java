@@ -24,7 +24,8 @@ import unnamed.sc2;
  * FrameLayout whose children sit by the content alignment. No measuring maths of its own: Android lays it out.
  */
 public final class Policy implements sc2, q50, oi3, ColumnMeasurePolicy, RowMeasurePolicy, MeasurePolicy, RowPolicy,
-        ColumnPolicy, BoxMeasurePolicy {
+        ColumnPolicy, BoxMeasurePolicy, unnamed.LayoutPolicy, unnamed.MeasureRule,
+        unnamed.RowLayoutPolicy, unnamed.BoxPolicy, unnamed.ColumnLayoutPolicy {
     public static final int COLUMN = 0, ROW = 1, BOX = 2;
     public final int kind;
     /** The main-axis arrangement (an Arrangement object, or null for start). */

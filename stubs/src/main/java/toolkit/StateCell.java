@@ -18,7 +18,8 @@ import unnamed.i04;
  * of them.
  */
 public class StateCell extends unnamed.State implements MutableState<Object>, hl2, i04, StateHolder, MutableValue, MutableCell, ReadState,
-        ValueSource, ReadableState, ObservedValue {
+        ValueSource, ReadableState, ObservedValue, unnamed.Observable, unnamed.ReadableValue,
+        unnamed.SnapshotValue, unnamed.ValueState, unnamed.AnimState {
     public StateCell(Object value) {
         this.value.set(value);
     }
@@ -34,6 +35,18 @@ public class StateCell extends unnamed.State implements MutableState<Object>, hl
         if (!Objects.equals(old, value)) {
             ComposeHost.invalidateAll();
         }
+    }
+
+    /** State.value under the names ValueHolder and ValueSource read it by. */
+    @Override
+    public Object get() {
+        return value.get();
+    }
+
+    /** ValueHolder is a Function0 (Notifier) too: invoking a state reads it. */
+    @Override
+    public Object run() {
+        return value.get();
     }
 
     @Override

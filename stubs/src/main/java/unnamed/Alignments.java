@@ -29,4 +29,11 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** RoundedCornerShape(percent = 50) and RoundedCornerShape(dp), as the family home names them. */
+    public static final Align pill = new Align(50f, 50f, 50f, 50f, true);
+
+    public static Align rounded(float radiusDp) {
+        return new Align(radiusDp);
+    }
 }

@@ -12,4 +12,9 @@ public final class BoxPolicies {
             toolkit.ComposerCore composer, int changed) {
         return toolkit.Policy.row(arrangement, verticalAlignment);
     }
+
+    /** Compose's maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints). */
+    public static MeasureRule boxPolicy(Object contentAlignment, boolean propagateMinConstraints) {
+        return toolkit.Policy.box(contentAlignment, propagateMinConstraints);
+    }
 }

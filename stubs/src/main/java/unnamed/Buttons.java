@@ -16,6 +16,12 @@ public final class Buttons {
     private Buttons() {
     }
 
+    /** The app's main action button under this name (hands on to Widgets.actionButton). */
+    public static void actionButton(String label, Notifier onClick, ph2 modifier, boolean enabled, boolean loading,
+            Object icon, Object trailing, toolkit.ComposerCore composer, int changed, int defaults) {
+        Widgets.actionButton(label, onClick, modifier, enabled, loading, icon, trailing, composer, changed, defaults);
+    }
+
     public static void Button(Notifier onDismissRequest, ph2 modifier, Object sheetState, float sheetMaxWidth,
             boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long tonalElevation,
             Object scrimColor, Object dragHandle, Object windowInsets, Object content, toolkit.ComposerCore composer,

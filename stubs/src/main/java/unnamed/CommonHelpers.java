@@ -14,4 +14,9 @@ public final class CommonHelpers {
         }
         throw new SQLException(text.toString());
     }
+
+    /** The connectivity banner's Wi-Fi icon. */
+    public static VectorIcon wifiIcon() {
+        return new VectorIcon("wifi");
+    }
 }

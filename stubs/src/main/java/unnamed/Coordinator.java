@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface Coordinator {
     Object run(Object arg, cd0 continuation);
+
+    /** NodeCoordinator.lookaheadDelegate, as OffsetAdjustedField reads the coordinator it wraps (none here). */
+    default MeasureDelegate delegate() {
+        return null;
+    }
 }

@@ -11,7 +11,7 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
     }
 
     /** A coroutine scope under both of its names. */
-    final class ScopeView implements CoroutineScope, ze0 {
+    final class ScopeView implements CoroutineScope, ze0, TaskScope, LaunchScope {
         private final CoroutineContext context;
 
         public ScopeView(CoroutineContext context) {

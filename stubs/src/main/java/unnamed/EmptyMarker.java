@@ -4,4 +4,7 @@ package unnamed;
 public interface EmptyMarker {
     /** Composer.Empty (the toolkit's one empty-slot object). */
     EmptyMarker Empty = toolkit.EmptyValue.INSTANCE;
+
+    /** Kotlin's UNINITIALIZED_VALUE: a lazy value not made yet (MultiRoleHolder kind 0). */
+    Object instance = new Object();
 }

@@ -12,4 +12,15 @@ public interface Encoder extends ValueEncoder {
     static void runKeyedEffect(BinaryCallback block, toolkit.ComposerCore composer, Object key) {
         toolkit.Effects.launchedEffect(composer, key, block);
     }
+
+    /** kotlin.io.CloseableKt.closeFinally: closes, adding a close failure to cause (when there is one). */
+    static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) throw new RuntimeException(closeFailure);
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

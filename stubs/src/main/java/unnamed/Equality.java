@@ -9,6 +9,11 @@ public final class Equality {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** Compose ui-geometry's RoundRect(left, top, right, bottom, cornerRadius): the same radius at every corner. */
+    public static RoundRect create(float left, float top, float right, float bottom, long cornerRadius) {
+        return new RoundRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+    }
+
     /** Guava Objects.equal: the same test as areEqual. */
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
@@ -31,5 +36,21 @@ public final class Equality {
             text.append("\nJSON input: ").append(input);
         }
         return text.toString();
+    }
+
+    private static VectorIcon delete;
+
+    /** The trash icon of the settings list (an app icon that R8 put in this class). */
+    public static synchronized VectorIcon deleteIcon() {
+        if (delete == null) delete = new VectorIcon("trash");
+        return delete;
+    }
+
+    /**
+     * Compose's LookaheadDelegate alignment-line lookup (calculateAlignmentLine): no lines are measured here, so
+     * AlignmentLine.Unspecified (Integer.MIN_VALUE).
+     */
+    public static int compute(MeasureDelegate delegate, AlignmentKey alignmentLine) {
+        return Integer.MIN_VALUE;
     }
 }

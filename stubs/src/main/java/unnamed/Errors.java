@@ -15,6 +15,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** A when over an enum met no branch: kotlin.NoWhenBranchMatchedException. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Failed require: throws IllegalArgumentException with the message. */
     public static void argumentError(String message) {
         throw new IllegalArgumentException(message);
@@ -28,5 +33,9 @@ public final class Errors {
     /** The same as unknownIndex, under another name. */
     public static void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -7,6 +7,9 @@ import java.util.Objects;
  * CompactHashing.remove (other members that callers use under this name are added by those who need them).
  */
 public class HashTable {
+    /** Compose ArcSpline's shared scratch table of arc lengths per degree (ArcEasing reads HashTable.lengths). */
+    public static final float[] lengths = new float[91];
+
     /**
      * CompactHashing.remove: unlinks the entry holding key and value from the hash table and returns its index,
      * or -1 when no entry holds both. table is a byte[], short[] or int[] of buckets (entry index + 1, 0 = empty);
@@ -76,6 +79,11 @@ public class HashTable {
                 (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
+    /** paddingEdges under the name DueDateActionHandler calls it by. */
+    public static Modifier padding(ph2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
     /** Compose's padding(horizontal, vertical)$default: masked axes are left at 0. */
     public static Modifier paddingAxes(ph2 modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal, v = (mask & 2) != 0 ? 0f : vertical;
@@ -104,6 +112,37 @@ public class HashTable {
 
     /** Compose's padding(horizontal, vertical)$default. */
     public static Modifier insetVertical(ph2 modifier, float horizontal, float vertical, int mask) {
+        return paddingAxes(modifier, horizontal, vertical, mask);
+    }
+
+    /** The connectivity banner's slow-connection icon, built on first use. */
+    public static VectorIcon gaugeIcon;
+
+    /** padding(horizontal, vertical). */
+    public static Modifier paddingSymmetric(ph2 modifier, float horizontal, float vertical) {
+        return ((Modifier) modifier).then(new toolkit.Mod.Padding(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** Compose's padding(start, top, end, bottom)$default under the names the entry rows call it by. */
+    public static Modifier padSides(ph2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier withPadding(ph2 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Compose's padding(all) under two more names. */
+    public static Modifier padAll(ph2 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static Modifier withUniformPadding(ph2 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Compose's padding(horizontal, vertical)$default under another name. */
+    public static Modifier padSymmetric(ph2 modifier, float horizontal, float vertical, int mask) {
         return paddingAxes(modifier, horizontal, vertical, mask);
     }
 }

@@ -8,4 +8,8 @@ public final class Lambdas {
     public static <T> T composable(int key, T lambda, toolkit.ComposerCore composer) {
         return lambda;
     }
+
+    public static <T> T composableLambda(int key, T lambda, toolkit.ComposerCore composer) {
+        return lambda;
+    }
 }

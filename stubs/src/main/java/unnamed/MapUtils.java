@@ -20,6 +20,16 @@ public class MapUtils {
         return (JsonTreeEncoder) encoder;
     }
 
+    /** coerceIn under the name ChartLabelAction calls it by. */
+    public static int layoutCoordinate(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    /** RangesKt.coerceIn(Float, min, max). */
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
     /** RangesKt.coerceIn(value, min, max). */
     public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
@@ -33,5 +43,10 @@ public class MapUtils {
     /** mapOf(vararg pairs) under another name. */
     public static java.util.Map fromPairs(hz2[] pairs) {
         return mapOf(pairs);
+    }
+
+    /** Compose's TransformOrigin(pivotX, pivotY): two floats packed in a long (x high, y low). */
+    public static long offset(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
 }

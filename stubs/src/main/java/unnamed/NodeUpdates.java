@@ -12,4 +12,13 @@ public final class NodeUpdates {
     /** The key-hash update that follows setting SetCompositeKeyHash: key hashes play no part here. */
     public static void finishKeyHash(toolkit.ComposerCore composer) {
     }
+
+    /** Updater.set(SetCompositeKeyHash, hash) with its reconcile: key hashes play no part here. */
+    public static void setCompositeKeyHash(int keyHash, toolkit.ComposerCore composer, NodeSetter setter,
+            toolkit.ComposerCore composer2) {
+    }
+
+    /** The key-hash reconcile under another name: nothing to do here. */
+    public static void markReady(toolkit.ComposerCore composer) {
+    }
 }

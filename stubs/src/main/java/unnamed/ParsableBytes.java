@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.media3.common.util.ParsableByteArray under an invented name. */
-public final class ParsableBytes {
+public class ParsableBytes {
     public byte[] data;
     public int position;
     public int limit;

@@ -12,4 +12,14 @@ public final class Require {
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's check() failure under another name. */
+    public static void illegalState(String message) {
+        checkFailed(message);
+    }
+
+    /** kotlin's require() failure under another name. */
+    public static void illegalArgument(String message) {
+        requireFailed(message);
+    }
 }

@@ -13,4 +13,15 @@ public final class RowPolicies {
         }
         return toolkit.Policy.row(arrangement, verticalAlignment);
     }
+
+    /** rowMeasurePolicy under two more names. */
+    public static toolkit.Policy of(Object arrangement, Object verticalAlignment, toolkit.ComposerCore composer,
+            int changed) {
+        return rowPolicy(arrangement, verticalAlignment, composer, changed);
+    }
+
+    public static toolkit.Policy measurePolicy(Object arrangement, Object verticalAlignment,
+            toolkit.ComposerCore composer, int changed) {
+        return rowPolicy(arrangement, verticalAlignment, composer, changed);
+    }
 }

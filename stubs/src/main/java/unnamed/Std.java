@@ -8,4 +8,9 @@ public final class Std {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** kotlin.io.FilesKt.readText: the file as UTF-8 text. */
+    public static String readText(java.io.File file) throws java.io.IOException {
+        return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -36,6 +36,21 @@ public class StringUtils {
     }
 
     /** The same as builderOf, under another name. */
+    public static java.lang.StringBuilder builder(Object a, Object b, Object c, Object d, Object e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    /** The same as appendAndBuild, under another name. */
+    public static String build(java.lang.StringBuilder builder, Object value, String end) {
+        return appendAndBuild(builder, value, end);
+    }
+
+    /** A data class hashCode step: (hash + Float.hashCode(value)) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** The same as builderOf, under another name. */
     public static java.lang.StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) {
         return builderOf(a, b, c, d, e);
     }
@@ -53,5 +68,29 @@ public class StringUtils {
     /** Appends the number and the closing text, and gives the built string. */
     public static String appendLongAndBuild(long value, String end, java.lang.StringBuilder builder) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** Compose's composite-key-hash update (Updater.set(SetCompositeKeyHash)): key hashes play no part here. */
+    public static void applyHash(int keyHash, toolkit.ComposerCore composer, int value, NodeSetter setter) {
+    }
+
+    /** The same update in the argument order PrivacyScreen uses. */
+    public static void setKeyHash(int keyHash, toolkit.ComposerCore composer, NodeSetter setter,
+            toolkit.ComposerCore composer2) {
+    }
+
+    /** The bills tab's icon. */
+    public static PainterRef receiptIcon() {
+        return new VectorIcon("receipt");
+    }
+
+    /** The recap tab's icon. */
+    public static PainterRef chartIcon() {
+        return new VectorIcon("chart");
+    }
+
+    /** The same step as hashFloat, under another name. */
+    public static int mixHash(float value, int hash, int factor) {
+        return hashFloat(value, hash, factor);
     }
 }

@@ -38,4 +38,29 @@ public final class TextBuilder {
     public static int combine(int hash, int factor, String text) {
         return hashString(hash, factor, text);
     }
+
+    /** A data class hashCode step for an int: (hash + value) * factor. */
+    public static int mix(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** The same step as mix, under another name. */
+    public static int hashInt(int value, int hash, int factor) {
+        return mix(value, hash, factor);
+    }
+
+    /** The same step as hashLong, under another name. */
+    public static int mixHash(int hash, int factor, long value) {
+        return hashLong(hash, factor, value);
+    }
+
+    /** prefix + number + suffix, e.g. wrap(5, "Merekam\u2026 ", "s") = "Merekam\u2026 5s". */
+    public static String wrap(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** prefix + number ("Tanggal 5"). */
+    public static String prefixed(int number, String prefix) {
+        return prefix + number;
+    }
 }

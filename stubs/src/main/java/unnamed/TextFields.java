@@ -54,4 +54,34 @@ public final class TextFields {
                 && ((toolkit.FontWeightValue) style.fontWeight).bold();
         field.setTypeface(Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL);
     }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, enabled/readOnly, textStyle, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, ..., cursorBrush, decorationBox): the IME action calls KeyboardActions' action.
+     */
+    @SuppressWarnings("unchecked")
+    public static void basicTextField(String value, Object onValueChange, ph2 modifier, boolean readOnly,
+            TextStyle2 textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            SolidBrush cursorBrush, Object decorationBox, toolkit.ComposerCore composer, int changed, int changed1,
+            int defaults) {
+        Function2<Object, Object, Object> inner = (c, flags) -> {
+            EditText field = Ui.textField(composer, value, onValueChange, new toolkit.Mod.Fill(true, false, 1f), null,
+                    singleLine ? Ui.FIELD_TEXT : Ui.FIELD_MULTILINE, !readOnly);
+            style(field, textStyle);
+            Object action = keyboardActions instanceof KeyboardActions ? ((KeyboardActions) keyboardActions).onAction : null;
+            field.setOnEditorActionListener(action == null ? null : (v, id, event) -> {
+                ((kotlin.jvm.functions.Function1<Object, Object>) action).invoke(null);
+                return true;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.layout(composer, toolkit.Policy.box(null), modifier, () -> {
+            if (decorationBox instanceof Function3) {
+                ((Function3) decorationBox).invoke(inner, composer, 6);
+            } else {
+                inner.invoke(composer, 0);
+            }
+        });
+    }
 }

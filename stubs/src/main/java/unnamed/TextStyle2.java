@@ -6,6 +6,8 @@ package unnamed;
  */
 public class TextStyle2 extends toolkit.TextStyleValue {
     public final FontFamily fontFamily;
+    /** TextStyle.Default: everything unspecified. */
+    public static final TextStyle2 BASE = new TextStyle2(0L, 0L, null, null, 0L, 0, 0L, 0);
 
     public TextStyle2(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             int textAlign, long lineHeight, int mask) {

@@ -12,4 +12,7 @@ public final class Updaters {
     /** The key-hash update that follows SetCompositeKeyHash: key hashes play no part here. */
     public static void commit(toolkit.ComposerCore composer) {
     }
+
+    public static void commitKeyHash(toolkit.ComposerCore composer) {
+    }
 }

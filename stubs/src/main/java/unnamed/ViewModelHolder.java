@@ -21,4 +21,25 @@ public abstract class ViewModelHolder {
             keyedCloseables.put(key, closeable);
         }
     }
+
+    /** ViewModel.clear(): closes the closeables, then onCleared(). The view-model store calls it when its owner ends. */
+    public final void clear() {
+        java.util.List<AutoCloseable> closing;
+        synchronized (keyedCloseables) {
+            closing = new java.util.ArrayList<>(keyedCloseables.values());
+            keyedCloseables.clear();
+        }
+        for (AutoCloseable closeable : closing) {
+            try {
+                closeable.close();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+        onCleared();
+    }
+
+    /** Called once when the view model ends. */
+    protected void onCleared() {
+    }
 }

@@ -12,6 +12,9 @@ public final class a02 {
     // isAttached, U / W = requestRemeasure / requestRelayout$default, G = invalidateSemantics, V / T = the
     // lookahead remeasure / relayout requests.
 
+    /** LayoutNode.compositionLocalMap (TextInputSessionHelper reads it as locals). */
+    public final LocalsMap locals = toolkit.LocalsSnapshot.INSTANCE;
+
     public void Z(Throwable exception) {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's PathNode.ArcTo under its obfuscated name (kept, not drawn: icons are plain shapes). */
-public final class a13 {
+public class a13 {
     public final float horizontalRadius, verticalRadius, theta, x, y;
     public final boolean largeArc, sweep;
 

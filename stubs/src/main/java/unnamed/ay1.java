@@ -17,6 +17,11 @@ public final class ay1 {
         return toolkit.Units.em((float) value);
     }
 
+    /** Compose's IntRect.toAndroidRect(). */
+    public static android.graphics.Rect F(zq1 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
     /** kotlinx.serialization throwMissingFieldException: required elements absent from the seen mask. */
     public static void E(int seen, int required, zp3 descriptor) {
         SerialErrors.missingFields(seen, required, descriptor);

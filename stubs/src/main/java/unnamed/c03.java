@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.MutableIntState under its obfuscated name (h() = intValue). */
-public class c03 extends toolkit.StateCell implements IntState {
+public class c03 extends toolkit.StateCell implements IntState, PeriodSelector, CounterSource {
     public c03(int value) {
         super(value);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's PathNode.HorizontalTo under its obfuscated name (kept, not drawn: icons are plain shapes). */
-public final class d13 {
+public class d13 {
     public final float x;
 
     public d13(float x) {

@@ -47,4 +47,11 @@ public interface es1 {
         toolkit.Ui.spacer(composer, m.then(new toolkit.Mod.Fill(true, false, 1f))
                 .then(new toolkit.Mod.Size(Float.NaN, t, Float.NaN, t)).then(new toolkit.Mod.Background(c, null)));
     }
+
+    /** Compose's TextPaint.setAlpha(Float): NaN keeps the paint's alpha, else 0..1 scaled to 0..255. */
+    static void n0(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
+        }
+    }
 }

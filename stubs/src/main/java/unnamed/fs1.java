@@ -9,4 +9,9 @@ public final class fs1 {
     public static boolean f(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Intrinsics.compare(long, long). */
+    public static int o(long first, long second) {
+        return Long.compare(first, second);
+    }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in for kotlin.Triple under its obfuscated name (j = first, k = second, l = third). */
-public class hh4 {
+/** Stand-in for kotlin.Triple under its obfuscated name (j = first, k = second, l = third); a PairValue too. */
+public class hh4 extends PairValue {
     public final Object j;
     public final Object k;
     public final Object l;
 
     public hh4(Object first, Object second, Object third) {
+        super(first, second, third);
         this.j = first;
         this.k = second;
         this.l = third;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's PathNode.RelativeArcTo under its obfuscated name (kept, not drawn: icons are plain shapes). */
-public final class j13 {
+public class j13 {
     public final float horizontalRadius, verticalRadius, theta, x, y;
     public final boolean largeArc, sweep;
 

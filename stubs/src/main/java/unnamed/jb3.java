@@ -18,4 +18,9 @@ public final class jb3 {
     public static uh4 P(int durationMillis, int delayMillis, Object easing, int mask) {
         return new uh4((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis);
     }
+
+    /** Compose's requireLayoutCoordinates(node): the toolkit lays out with Android views and has none. */
+    public static zp2 G(oh2 node) {
+        throw new IllegalStateException("no layout coordinates: the toolkit lays out with Android views");
+    }
 }

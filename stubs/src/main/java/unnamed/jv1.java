@@ -16,4 +16,8 @@ public final class jv1 {
     public static int S(int flags) {
         return flags;
     }
+
+    /** Compose's invalidateDraw(node) (same R8 bag): the toolkit redraws views itself. */
+    public static void I(Object node) {
+    }
 }

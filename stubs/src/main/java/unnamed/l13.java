@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's PathNode.RelativeHorizontalTo under its obfuscated name (kept, not drawn: icons are plain shapes). */
-public final class l13 {
+public class l13 {
     public final float dx;
 
     public l13(float dx) {

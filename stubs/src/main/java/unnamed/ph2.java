@@ -7,4 +7,9 @@ public interface ph2 {
     default ph2 then(ph2 other) {
         return o(other);
     }
+
+    /** then(other) under the name PocketSummaryRow calls it by (a ModifierChain comes back). */
+    default ModifierChain append(ph2 other) {
+        return (ModifierChain) o(other);
+    }
 }

@@ -14,4 +14,11 @@ public class uv4 {
     public static Object G(f23 locals, Object local) {
         return toolkit.Locals.valueOf(local);
     }
+
+    /** kotlinx withContext(context, block): hands on to the real one. */
+    @SuppressWarnings("unchecked")
+    public static Object a0(Object context, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context,
+                toolkit.Effects.block(block), (kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

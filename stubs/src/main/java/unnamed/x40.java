@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Color value class under its obfuscated name (a = the packed colour). Statics: c White,
  * f Transparent, b(alpha, color) = copy(alpha), g / f / d the red / green / blue channel and c(color) the alpha (0..1).
  */
-public final class x40 {
+public class x40 {
     public static final long c = toolkit.Units.color(0xFFFFFFFFL);
     public static final long f = toolkit.Units.color(0x00000000L);
     public final long a;

@@ -5,9 +5,13 @@ public class xv1 {
     public final long a;
     public final long b;
 
+    /** The accent under the name the spending chart reads it by. */
+    public final long color;
+
     public xv1(long background, long accent) {
         this.a = background;
         this.b = accent;
+        this.color = accent;
     }
 
     @Override

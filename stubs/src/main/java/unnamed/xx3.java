@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.ListIterator;
 
 /** Stand-in for Compose's SnapshotStateList under its obfuscated name: a list whose changes recompose the screen. */
-public class xx3 extends ArrayList<Object> {
+public class xx3 extends ArrayList<Object> implements WalletRef {
     public xx3() {
     }
 

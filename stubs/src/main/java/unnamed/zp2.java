@@ -14,4 +14,14 @@ public class zp2 {
 
     public void z1(boolean invokeOnLayoutChange) {
     }
+
+    /** tail: the coordinator's last modifier node (none here). */
+    public oh2 Y0() {
+        throw new IllegalStateException("no modifier nodes: the toolkit builds no node chain");
+    }
+
+    /** localBoundingBoxOf(source, clipBounds). */
+    public hd3 J(zp2 source, boolean clipBounds) {
+        throw new IllegalStateException("no layout coordinates: the toolkit lays out with Android views");
+    }
 }

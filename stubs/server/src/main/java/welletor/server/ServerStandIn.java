@@ -172,6 +172,8 @@ public final class ServerStandIn {
                 return store.logout(auth);
             case "GET me":
                 return store.me(account);
+            case "POST account/delete":
+                return store.deleteAccount(account, body);
             case "GET home":
                 return store.home(account, queryParam(query, "book"));
             case "POST books":

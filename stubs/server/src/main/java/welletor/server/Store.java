@@ -257,6 +257,48 @@ final class Store {
         return list;
     }
 
+    /**
+     * Deletes the signed-in account (POST account/delete): a password account sends its password, an account without
+     * one (Google) its email as confirmation. Its sessions, reset tokens and memberships go; a book left without
+     * members goes too, and a book that loses its only owner passes to its longest-standing member.
+     */
+    synchronized Map<String, Object> deleteAccount(Account account, Req body) {
+        if (account.passwordHash != null) {
+            String password = body.optStr("password");
+            if (password == null || !Passwords.matches(password, account.passwordHash)) {
+                throw new HttpFailure(400, "Kata sandi salah.", "password does not match");
+            }
+        } else {
+            String confirm = body.optStr("confirm");
+            if (confirm == null || !confirm.trim().equalsIgnoreCase(account.email)) {
+                throw new HttpFailure(400, "Ketik email akunmu untuk konfirmasi.", "confirm must equal the account email");
+            }
+        }
+        for (java.util.Iterator<Book> it = books.values().iterator(); it.hasNext(); ) {
+            Book book = it.next();
+            Member member = member(book, account.id);
+            if (member == null) {
+                continue;
+            }
+            String name = displayName(member);
+            book.members.remove(member);
+            if (book.members.isEmpty()) {
+                it.remove();
+                continue;
+            }
+            if (owners(book) == 0) {
+                book.members.get(0).role = "owner";
+            }
+            log(book, account.id, name + " menghapus akun");
+        }
+        accounts.remove(account.id);
+        accountByEmail.remove(account.email);
+        sessions.values().removeIf(account.id::equals);
+        resetTokens.values().removeIf(account.id::equals);
+        return obj("ok", true, "status", "deleted", "message", "Akunmu sudah dihapus.",
+                "request", obj("id", id("d"), "status", "deleted", "createdAt", now().toString()));
+    }
+
     // ---- books ----
 
     /**

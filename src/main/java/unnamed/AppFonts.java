@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's font family (TypographyDefaults.fontFamily). */
+public final class AppFonts {
+    public static final FontSet family = TypographyDefaults.fontFamily;
+
+    private AppFonts() {
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/** The app's lambda group FinishCallback (a Function1 of an action's outcome): 2 records each line with an amount. */
+public final class FinishCallback implements Callback1 {
+    public final ScreenViewModel viewModel;
+    public final byte kind;
+
+    public FinishCallback(ScreenViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object outcome) {
+        Throwable failure = Failure.exceptionOrNull(outcome);
+        if (failure != null) {
+            viewModel.showMessage(failure.getMessage() != null ? failure.getMessage() : "Gagal. Coba lagi.", null);
+            return VoidResult.INSTANCE;
+        }
+        for (Object o : (List) outcome) {
+            AmountEntry line = (AmountEntry) o;
+            ((p41) viewModel).addEntry("expense", line.amount, line.pocketId, line.walletId, null,
+                    line.note != null ? line.note : line.label, line.date, "manual");
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The app's text field under this name (hands on to Widgets.textField). */
+public final class InputFields {
+    private InputFields() {
+    }
+
+    public static void textField(String value, Callback1 onValueChange, ph2 modifier, Object label, String placeholder,
+            Object leadingIcon, Object trailingIcon, int keyboardType, int imeAction, Object keyboardActions,
+            boolean singleLine, boolean readOnly, int minLines, int maxLines, boolean enabled,
+            Object visualTransformation, Object supportingText, toolkit.ComposerCore composer, int changed,
+            int changed1, int defaults) {
+        Widgets.textField(value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon, keyboardType,
+                imeAction, keyboardActions, singleLine, readOnly, minLines, maxLines, enabled, visualTransformation,
+                supportingText, composer, changed, changed1, defaults);
+    }
+}

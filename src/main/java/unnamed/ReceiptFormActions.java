@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The receipt form's buttons: "Batal" closes it; "Simpan" records the expense through the view model (pocket =
+ * category, wallet = source, note = name, source "receipt") and closes the form (the view model tells of a
+ * failure).
+ */
+public final class ReceiptFormActions implements BinaryCallback {
+    public final Notifier onDismiss;
+    public final Object viewModel;
+    public final ReceiptScan result;
+    public final String receiptCategory;
+    public final State amount;
+    public final State category;
+    public final State source;
+    public final State name;
+    public final State date;
+
+    public ReceiptFormActions(Notifier onDismiss, Object viewModel, ReceiptScan result, String receiptCategory,
+            State amount, State category, State source, State name, State date) {
+        this.onDismiss = onDismiss;
+        this.viewModel = viewModel;
+        this.result = result;
+        this.receiptCategory = receiptCategory;
+        this.amount = amount;
+        this.category = category;
+        this.source = source;
+        this.name = name;
+        this.date = date;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Task task = (Task) composer;
+        AppColors colors = (AppColors) task.consume(PaletteLocals.LocalPalette);
+        long value = IdFormats.parseDigitsToLong(EntryFormFields.text(amount));
+        Notifier save = () -> {
+            ((p41) viewModel).addEntry("expense", value, (String) EntryFormFields.value(category),
+                    (String) EntryFormFields.value(source), null, EntryFormFields.text(name),
+                    EntryFormFields.text(date), "receipt");
+            return onDismiss.run();
+        };
+        EntryFormFields.actions(task, colors, null, "Batal", onDismiss, "Simpan", value > 0, save);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which way the onboarding pager was last moved. */
+public enum ScrollDirection {
+    IDLE, FORWARD, BACKWARD
+}

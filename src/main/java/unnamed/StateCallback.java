@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The family home's callbacks that store what they are given: 23 the tab; 24, 26, 27 the open pocket's id; 25, 28, 29
+ * the selected bill or entry (with a fresh key for its sheet).
+ */
+public final class StateCallback extends HomeFn {
+    public final Object state;
+    public final byte kind;
+
+    public StateCallback(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    Object call(Object arg) {
+        set(state, kind == 25 || kind == 28 || kind == 29 ? selection(arg) : arg);
+        return VoidResult.INSTANCE;
+    }
+}

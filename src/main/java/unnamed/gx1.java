@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The app's lambda group gx1 (a Function2): 0 is the restart of FamilyScreensKt.IconPicker. */
+public final class gx1 implements rd1 {
+    public final String selected;
+    public final dd1 onSelect;
+    public final int changed;
+    public final byte kind;
+
+    public gx1(String selected, dd1 onSelect, int changed, byte kind) {
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        FamilyScreensKt.IconPicker(selected, onSelect, (ke1) composer, changed | 1);
+        return mk4.a;
+    }
+}

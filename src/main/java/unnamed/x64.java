@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The home tab's list (a Function1 of the lazy list scope): a notice when the plan has run out, the budget card
+ * (the kitchen pocket, or all budgeted pockets, of the period), reading bank notifications, the bills due soon, the
+ * pockets spent most, and this period's entries by day.
+ */
+public final class x64 implements dd1 {
+    public final HomeResponse state;
+    public final List dueBills;
+    public final List topPockets;
+    public final List entriesByDay;
+    public final FamilyViewModel viewModel;
+    public final bd1 onBank;
+    public final bd1 onAccess;
+    public final Pocket kitchen;
+    public final java.util.ArrayList budgeted;
+    public final PeriodSummary summary;
+    public final dd1 onTab;
+    public final String today;
+    public final dd1 onBill;
+    public final AppColors colors;
+    public final dd1 onEntry;
+
+    public x64(HomeResponse state, List dueBills, List topPockets, List entriesByDay, FamilyViewModel viewModel,
+            bd1 onBank, bd1 onAccess, Pocket kitchen, java.util.ArrayList budgeted, PeriodSummary summary, dd1 onTab,
+            String today, dd1 onBill, AppColors colors, dd1 onEntry) {
+        this.state = state;
+        this.dueBills = dueBills;
+        this.topPockets = topPockets;
+        this.entriesByDay = entriesByDay;
+        this.viewModel = viewModel;
+        this.onBank = onBank;
+        this.onAccess = onAccess;
+        this.kitchen = kitchen;
+        this.budgeted = budgeted;
+        this.summary = summary;
+        this.onTab = onTab;
+        this.today = today;
+        this.onBill = onBill;
+        this.colors = colors;
+        this.onEntry = onEntry;
+    }
+
+    @Override
+    public Object b(Object scopeArg) {
+        toolkit.LazyList list = (toolkit.LazyList) scopeArg;
+        toolkit.ComposerCore c = list.composer;
+        boolean open = state.hasAccess();
+        list.item("access", () -> ScreenParts.group(c, open ? 1 : 2, () -> {
+            if (!open) {
+                ScreenParts.card(c, onAccess, () -> {
+                    toolkit.Ui.text(c, "Masa aktif habis", null, colors.danger, ay1.q(15), lb1.p, 1, null);
+                    ScreenParts.note(c, "Catatan lama tetap bisa dilihat. Aktifkan paket Family untuk mencatat lagi.");
+                });
+            }
+        }));
+        list.item("budget", () -> new BudgetScreenLambda(kitchen, budgeted, summary, onTab, (byte) 9).e(v12.a, c, 0));
+        list.item("bank", () -> ScreenParts.card(c, onBank, () -> ScreenParts.line(c, "Catat dari notifikasi bank",
+                "\u203a", colors.accent)));
+        list.item("bills", () -> ScreenParts.group(c, dueBills.isEmpty() ? 1 : 2, () -> {
+            if (dueBills.isEmpty()) return;
+            ScreenParts.title(c, "Tagihan dekat", null);
+            boolean editable = !"viewer".equals(state.role) && state.canEdit();
+            for (Object o : dueBills) {
+                Bill bill = (Bill) o;
+                c.startMovableGroup(0x4249, bill.id);
+                WalletScreenKt.billRow(viewModel, bill, today, editable, onBill, (ke1) c, 0);
+                iy1.d(c, jv3.f(mh2.a, 8f));
+                c.endMovableGroup();
+            }
+        }));
+        list.item("pockets", () -> ScreenParts.group(c, topPockets.isEmpty() ? 1 : 2, () -> {
+            if (topPockets.isEmpty()) return;
+            ScreenParts.title(c, "Kantong", "periode ini");
+            for (Object o : topPockets) {
+                Pocket pocket = (Pocket) o;
+                c.startMovableGroup(0x504f, pocket.id);
+                WalletScreenKt.sectionHeader(pocket, (bd1) () -> {
+                    onTab.b("amplop");
+                    return mk4.a;
+                }, (ke1) c, 0);
+                iy1.d(c, jv3.f(mh2.a, 8f));
+                c.endMovableGroup();
+            }
+        }));
+        list.item("entries", () -> {
+            ScreenParts.title(c, "Catatan", null);
+            ScreenParts.group(c, entriesByDay.isEmpty() ? 1 : 2, () -> {
+                if (entriesByDay.isEmpty()) {
+                    ScreenParts.note(c, "Belum ada catatan di periode ini.");
+                    return;
+                }
+                for (Object o : entriesByDay) {
+                    hz2 day = (hz2) o;
+                    String date = (String) day.j;
+                    c.startMovableGroup(0x4441, date);
+                    toolkit.Ui.text(c, today != null ? IdFormats.formatRelativeDay(date, today) : date,
+                            new toolkit.Mod.Padding(4f, 6f, 0f, 6f), colors.textMuted, ay1.q(13), lb1.p, 1, null);
+                    ScreenParts.card(c, null, () -> new BudgetScreenLambda(day.k, colors, state, onEntry, (byte) 10)
+                            .e(r50.a, c, 0));
+                    c.endMovableGroup();
+                }
+            });
+        });
+        return mk4.a;
+    }
+}

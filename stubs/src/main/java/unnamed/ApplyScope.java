@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ContentDrawScope under another invented name. */
+public interface ApplyScope {
+}

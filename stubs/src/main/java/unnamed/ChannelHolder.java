@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for DataStore's SimpleActor (its message channel) under an invented name. */
+public class ChannelHolder {
+    public Object channel;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Clipboard interface under an invented name. */
+public interface ClipboardAccess {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a material3 button dimension token (ButtonDefaults.IconSize, 18dp: a guess) under an invented name. */
+public final class ComposeSupport {
+    public static final float elevation = 18f;
+
+    private ComposeSupport() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.Composition as InvokeConsumerOp passes it (no member called). */
+public interface CompositionHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ContentDrawScope under an invented name. */
+public interface ContentCanvasScope {
+}

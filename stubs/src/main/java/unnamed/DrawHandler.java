@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's DrawModifierNode under an invented name (onDraw = draw). */
+public interface DrawHandler {
+    void onDraw(ContentCanvasScope scope);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's WindowInfo under an invented name. */
+public interface EnabledProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's LegacyTextFieldState under an invented name. */
+public class FieldState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's FocusTargetNode under an invented name. */
+public class FocusNodeRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's IndicationNodeFactory under an invented name. */
+public interface IndicationFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ImeOptions under an invented name. */
+public class InputOptions {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's AccessibilityAction (a label and the action's function) under an invented name. */
+public class LabeledAction {
+    public final String label;
+    public final Object action;
+
+    public LabeledAction(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
+}

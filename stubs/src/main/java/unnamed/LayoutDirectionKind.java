@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutDirection under another invented name; LayoutDir implements it. */
+public interface LayoutDirectionKind {
+}

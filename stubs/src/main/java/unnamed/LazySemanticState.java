@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's LazyLayoutSemanticState under an invented name. */
+public interface LazySemanticState {
+    CollectionInfoValue collectionInfo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Measurable under another invented name: a MeasurableItem. */
+public interface MeasurableChild extends MeasurableItem {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.State under an invented name; toolkit.StateCell implements it. */
+public interface Observable {
+    Object getValue();
+}

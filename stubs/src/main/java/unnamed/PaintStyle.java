@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's DrawStyle (Fill or Stroke) under an invented name. */
+public abstract class PaintStyle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Path.Direction under an invented name. */
+public enum PathDirection {
+    CounterClockwise, Clockwise
+}

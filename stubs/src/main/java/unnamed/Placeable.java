@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Placeable under another invented name: a PlacedItem. */
+public class Placeable extends PlacedItem {
+}

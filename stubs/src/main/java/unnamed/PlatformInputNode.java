@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's PlatformTextInputModifierNode under an invented name. */
+public interface PlatformInputNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's BringIntoViewSpec under an invented name. */
+public class ScrollConfig {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's SemanticsModifierNode under another invented name. */
+public interface SemanticsModifier {
+    void applySemantics(SemanticsConfig config);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the bottom sheet content's Modifier under an invented name. */
+public interface ShapeSet {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's IntrinsicSize under an invented name. */
+public enum SizeMode {
+    Min,
+    Max
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the bottom sheet's Shape under an invented name. */
+public interface SizeSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.animation.core.TwoWayConverter (BuildContext is one). */
+public interface SourceContext {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for Material3's Text under an invented name: (text, modifier, color, fontSize, fontWeight, fontFamily,
+ * letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed...).
+ */
+public final class TextSpans {
+    private TextSpans() {
+    }
+
+    public static void text(String text, ph2 modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, toolkit.ComposerCore composer, int changed, int changed1, int defaults) {
+        toolkit.Ui.text(composer, text, modifier, color, fontSize, fontWeight, maxLines, style);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for DataStore's SimpleActor onUndeliveredElement callback under an invented name. */
+public interface UndeliveredHandler {
+    void onUndelivered(Object element, Throwable cause);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.foundation.gestures.Orientation under its obfuscated name. */
+public enum iw2 {
+    Vertical,
+    Horizontal
+}
