@@ -20,6 +20,7 @@ public final class AppNavigator {
 
     private final ArrayDeque<Object> stack = new ArrayDeque<>();
     private final toolkit.StateCell current;
+    private FamilyHome pendingHome;
 
     public AppNavigator() {
         stack.push(SPLASH);
@@ -30,7 +31,19 @@ public final class AppNavigator {
         return current.getValue();
     }
 
+    /** A home route the app was opened for (a deep link's tab, a share): used when the home opens next. */
+    public void openHomeWith(FamilyHome route) {
+        pendingHome = route;
+        if (current() instanceof FamilyHome) {
+            navigate(route);
+        }
+    }
+
     public void navigate(Object route) {
+        if (route instanceof FamilyHome && pendingHome != null) {
+            route = pendingHome;
+            pendingHome = null;
+        }
         if (route instanceof AuthGate || route instanceof FamilyHome) {
             stack.clear();
         }

@@ -47,6 +47,16 @@ public final class Backgrounds {
         return ((Modifier) modifier).then(new Mod.Background(brush.shown(), shape));
     }
 
+    /** background(brush, shape)$default under the name BudgetCard calls (its gradient painted as its first colour). */
+    public static Modifier brushBackground(ph2 modifier, xu brush, Object shape, int mask) {
+        return background(modifier, brush, shape, mask);
+    }
+
+    /** background(color, shape) under the name BudgetCard calls. */
+    public static Modifier colorBackground(ph2 modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
     /** background(color, shape), under the name OnboardingPages calls. */
     public static Modifier backgroundColor(ph2 modifier, long color, Object shape) {
         return background(modifier, color, shape);

@@ -209,7 +209,7 @@ public final class BudgetCard implements ComposableLambda {
             // Remaining mode prefixes "Terpakai <spent> dari <total> · " to the date range. The
             // other mode shows only the range.
             if (showRemaining) {
-                displaySum = Strings.concat("Terpakai ", IdFormats.formatAmount(spent), " dari ", IdFormats.formatAmount(summary.total), " \u00b7 ");
+                displaySum = Strings.concat("Terpakai ", IdFormats.formatRupiah(spent), " dari ", IdFormats.formatRupiah(summary.total), " \u00b7 ");
             } else {
                 displaySum = "";
             }

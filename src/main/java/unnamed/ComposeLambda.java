@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * Holds three captured values and a kind tag. invoke switches on kind, so first, second and third
  * are cast to different types per kind and must be passed in the order that kind expects.
  */
-public final class ComposeLambda implements sd1 {
+public final class ComposeLambda implements ComposableLambda {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -42,9 +42,9 @@ public final class ComposeLambda implements sd1 {
       switch (kind) {
       case 0:
          {
-            HomeHost host = (HomeHost) first;
+            FamilyViewModel host = (FamilyViewModel) first;
             String title = (String) second;
-            TabState tabs = (TabState) third;
+            RouteArgs tabs = (RouteArgs) third;
             FamilyHome model = (FamilyHome) arg1;
             Task task = (Task) arg2;
             int flags = (Integer) arg3;
@@ -97,7 +97,7 @@ public final class ComposeLambda implements sd1 {
             if (task.shouldExecute(flags & 1, (flags & 19) != 18)) {
                // Insets by a quarter of each dimension. For example, 200 x 120 gives 50
                // horizontally and 30 vertically.
-               UiModifier sized = SizeModifiers.paddingHorizontalVertical(
+               UiModifier sized = (UiModifier) SizeModifiers.paddingHorizontalVertical(
                   identity, drawScope.width() / 4.0F, drawScope.height() / 4.0F
                );
                // The draw lambda captures nothing, so it is created once and then read back from
@@ -179,7 +179,7 @@ public final class ComposeLambda implements sd1 {
                   CategoryTotal categoryTotal = (CategoryTotal)item;
                   // The pocket may be absent from the model. In that case the slice gets a null
                   // icon and whatever colour colorFor returns for null.
-                  Pocket pocket = WalletScreenKt.findEntry(model, categoryTotal.pocketId);
+                  Pocket pocket = WalletScreenKt.findEntry((HomeResponse) model, categoryTotal.pocketId);
                   Long amount = categoryTotal.amount;
                   LinkedHashMap iconsByName = IconCatalog.iconsByName;
                   long color = IconCatalog.colorFor(pocket != null ? pocket.icon : null).color;
@@ -298,7 +298,7 @@ public final class ComposeLambda implements sd1 {
                      task.updateValue(onChange);
                   }
 
-                  PaymentIcons.PriceLabel(amount, (Callback1)onChange, SizeModifiers.paddingHorizontal(identity, 150.0F), false, task, 3456, 0);
+                  PaymentIcons.PriceLabel(amount, (Callback1)onChange, (Modifier) SizeModifiers.paddingHorizontal(identity, 150.0F), false, task, 3456, 0);
                   // Closes this pocket's row node before the next pocket starts.
                   task.endGroup(true);
                }
@@ -536,7 +536,7 @@ public final class ComposeLambda implements sd1 {
                NodeUpdater.update(LayoutConstants.SET_KEY_HASH, task, keyHash);
                NodeUpdater.updateKeyHash(task);
                NodeUpdater.update(LayoutConstants.SET_MODIFIER, task, materialized);
-               UiModifier iconSize = SizeModifiers.padding(identity, 14.0F);
+               UiModifier iconSize = (UiModifier) SizeModifiers.padding(identity, 14.0F);
                long contentColor = ColorValue.WHITE;
                IconViews.icon(bannerIcon, null, iconSize, contentColor, task, 3504, 0);
                LayoutKit.Spacer(task, SizeModifiers.paddingHorizontal(identity, 8.0F));

@@ -15,12 +15,9 @@ public final class DecorationBox implements sd1 {
     @Override
     public Object e(Object innerTextField, Object composer, Object changed) {
         toolkit.ComposerCore c = (toolkit.ComposerCore) composer;
+        // The hint stays in place (empty once there is text), so the field's view is never re-added while typing.
         boolean empty = ((String) text.getValue()).isEmpty();
-        c.startGroup(empty ? 0x4849 : 0x4e48);
-        if (empty) {
-            toolkit.Ui.text(c, "Ketik catatan, mis. sayur 25rb", null, colors.textMuted, toolkit.Units.sp(16), null, 1, null);
-        }
-        c.endGroup();
+        toolkit.Ui.text(c, empty ? "Ketik catatan, mis. sayur 25rb" : "", null, colors.textMuted, toolkit.Units.sp(16), null, 1, null);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(c, 0);
         return VoidResult.INSTANCE;
     }

@@ -369,7 +369,7 @@ public abstract class FamilyScreenKt {
                         }
                         // viewModelBits and homeBits are passed unshifted because familyViewModel
                         // and homeState are also the first two parameters of each tab method.
-                        WalletScreenKt.billsTab(familyViewModel, homeState, (Action1) billSelectSlot, task, 0x188 | viewModelBits | homeBits);
+                        WalletScreenKt.billsTab(familyViewModel, (HomeResponse) homeState, (dd1) billSelectSlot, task, 0x188 | viewModelBits | homeBits);
                         task.endReplaceGroup();
                         break tabContent;
                     }
@@ -387,7 +387,7 @@ public abstract class FamilyScreenKt {
                             envelopeOpenSlot = new StateCallback(openEnvelope, (byte) 24);
                             task.updateRememberedValue(envelopeOpenSlot);
                         }
-                        FamilyScreensKt.envelopeTab(familyViewModel, homeState, canManage, (Action1) envelopeOpenSlot, task, 8 | viewModelBits | homeBits);
+                        FamilyScreensKt.PurseOverview(familyViewModel, homeState, canManage, (dd1) envelopeOpenSlot, task, 8 | viewModelBits | homeBits);
                         task.endReplaceGroup();
                         break tabContent;
                     }
@@ -422,8 +422,8 @@ public abstract class FamilyScreenKt {
                             accessOpenSlot = new StateAction(accessDialogVisible, (byte) 11);
                             task.updateRememberedValue(accessOpenSlot);
                         }
-                        WalletScreenKt.homeTab(familyViewModel, homeState, (Action1) transactionSelectSlot, (Action1) billSelectSlot, (Action1) tabSelectSlot,
-                                (Action0) bankOpenSlot, (Action0) accessOpenSlot, task, 0x1b0d88 | viewModelBits | homeBits);
+                        WalletScreenKt.entriesList(familyViewModel, (HomeResponse) homeState, (dd1) transactionSelectSlot, (dd1) billSelectSlot, (dd1) tabSelectSlot,
+                                (bd1) bankOpenSlot, (bd1) accessOpenSlot, task, 0x1b0d88 | viewModelBits | homeBits);
                         task.endReplaceGroup();
                         break tabContent;
                     }
@@ -438,7 +438,7 @@ public abstract class FamilyScreenKt {
                             envelopeOpenSlot = new StateCallback(openEnvelope, (byte) 26);
                             task.updateRememberedValue(envelopeOpenSlot);
                         }
-                        FamilyScreensKt.recapTab(familyViewModel, homeState, (Action1) envelopeOpenSlot, task, 8 | viewModelBits | homeBits);
+                        FamilyScreensKt.PeriodCard(familyViewModel, homeState, (dd1) envelopeOpenSlot, task, 8 | viewModelBits | homeBits);
                         task.endReplaceGroup();
                         break tabContent;
                     }
@@ -457,7 +457,7 @@ public abstract class FamilyScreenKt {
                     accessOpenSlot = new StateAction(accessDialogVisible, (byte) 13);
                     task.updateRememberedValue(accessOpenSlot);
                 }
-                WalletScreenKt.familyTab(familyViewModel, homeState, (Action0) creditOpenSlot, (Action0) accessOpenSlot, task, 0xd88 | viewModelBits | homeBits);
+                WalletScreenKt.walletDetail(familyViewModel, (HomeResponse) homeState, (bd1) creditOpenSlot, (bd1) accessOpenSlot, task, 0xd88 | viewModelBits | homeBits);
                 task.endReplaceGroup();
             }
             // While the keyboard is up, the bottom navigation is dropped and an 8-unit spacer is
@@ -493,7 +493,7 @@ public abstract class FamilyScreenKt {
                     upsellSlot = new FamilyAction(familyViewModel, (byte) 0);
                     task.updateRememberedValue(upsellSlot);
                 }
-                SubscriptionStatusUi.upsellBanner((Action0) upsellSlot, task, 0);
+                SubscriptionStatusUi.showLockedBanner((bd1) upsellSlot, task, 0);
             } else {
                 task.startReplaceGroup(-2143161107);
             }
@@ -634,7 +634,7 @@ public abstract class FamilyScreenKt {
                     transactionOpenSlot = new StateCallback(selectedTransaction, (byte) 28);
                     task.updateRememberedValue(transactionOpenSlot);
                 }
-                FamilyScreensKt.envelopeSheet(familyViewModel, homeState, envelopeId, canManage, (Action1) switchSlot, (Action0) closeSlot, (Action1) transactionOpenSlot, task,
+                FamilyScreensKt.PurseDetail(familyViewModel, homeState, envelopeId, canManage, (dd1) switchSlot, (bd1) closeSlot, (dd1) transactionOpenSlot, task,
                         0x180008 | viewModelBits | homeBits);
                 task.endReplaceGroup();
             }
@@ -926,7 +926,7 @@ public abstract class FamilyScreenKt {
             boolean draftChanged = (dirty & 0x70) == 32 | task.changed(text) | (dirty & 0x380) == 256;
             Object draftSlot = task.rememberedValue();
             if (draftChanged || draftSlot == empty) {
-                draftSlot = new SuspendTask(draftText, onDraftConsumed, text, null);
+                draftSlot = new SuspendTask(draftText, (Notifier) onDraftConsumed, (MutableValue) text, null);
                 task.updateRememberedValue(draftSlot);
             }
             Effects.launchedEffect((Action2) draftSlot, task, draftText);
@@ -1170,7 +1170,7 @@ public abstract class FamilyScreenKt {
                         task.updateRememberedValue(menuDismissSlot);
                     }
                     Menus.dropdownMenu(menuOpen, (Action0) menuDismissSlot, null, 0L, null, null, null, 0L, 0.0F,
-                            Lambdas.composableLambda(1355340690, new PhotoMenuContent(context, cameraLauncher, galleryLauncher, photoMenuVisible, photoUri), task), task, 48);
+                            Lambdas.composableLambda(1355340690, new PocketEditorContent(context, cameraLauncher, galleryLauncher, (MutableValue) photoMenuVisible, (MutableValue) photoUri), task), task, 48);
                     task.end(true);
                     Spacers.spacer(task, SizeModifiers.width(modifier, 6.0F));
                     PainterRef micIcon = MicIcons.micIcon();
@@ -1293,7 +1293,7 @@ public abstract class FamilyScreenKt {
         }
         // A failed start removes the possibly created empty file and collapses the result to
         // false, so the cast below always sees a Boolean.
-        if (Result.exceptionOrNull(result) != null) {
+        if (Failure.exceptionOrNull(result) != null) {
             outputFile.delete();
             result = Boolean.FALSE;
         }

@@ -28,7 +28,7 @@ public final class LambdaSwitch implements BinaryCallback {
         // the item lambda.
         switch (kind) {
             case 0: {
-                HeaderModel header = (HeaderModel) target;
+                FamilyViewModel header = (FamilyViewModel) target;
                 // Only index feeds the flags for PaymentHeader. flagsArg must still be an Integer
                 // or the cast fails.
                 Task task = (Task) taskArg;

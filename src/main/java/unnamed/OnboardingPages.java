@@ -293,15 +293,15 @@ public abstract class OnboardingPages {
             } else {
                 $composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, $composer, measurePolicy);
-            ComposeLambda setLocalMap = LayoutDefaults.setLocalMap;
+            NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
             NodeUpdater.set(setLocalMap, $composer, map);
             Integer hashKey = hash;
-            ComposeLambda setKeyHash = LayoutDefaults.setKeyHash;
+            NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
             NodeUpdater.set(setKeyHash, $composer, hashKey);
             NodeUpdater.commitKeyHash($composer);
-            ComposeLambda setModifier = LayoutDefaults.setModifier;
+            NodeSetter setModifier = LayoutDefaults.setModifier;
             NodeUpdater.set(setModifier, $composer, mod4);
             IdentityModifier base = IdentityModifier.INSTANCE;
             // The 22-unit box holds a 12-unit icon centred by boxMeasure, leaving 5 units on each
@@ -362,7 +362,7 @@ public abstract class OnboardingPages {
             }
             UiScope scope = (UiScope) obj;
             ScreenDensity density = (ScreenDensity) $composer.consume(AndroidLocals.density);
-            AppContext context = (AppContext) $composer.consume(AndroidLocals.context);
+            android.content.Context context = (android.content.Context) $composer.consume(AndroidLocals.context);
             boolean reducedMotion = PagerSupport.reducedMotion($composer);
             Object obj2 = $composer.rememberedValue();
             if (obj2 == Remembered.EMPTY) {
@@ -510,7 +510,7 @@ public abstract class OnboardingPages {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda($changed, (byte) 25);
+            endRestartGroup.block = new OnboardingRestart($changed, (byte) 25);
         }
     }
 
@@ -637,15 +637,15 @@ public abstract class OnboardingPages {
             } else {
                 $composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, $composer, rootPolicy);
-            ComposeLambda setLocalMap = LayoutDefaults.setLocalMap;
+            NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
             NodeUpdater.set(setLocalMap, $composer, map);
             Integer hashKey = hash;
-            ComposeLambda setKeyHash = LayoutDefaults.setKeyHash;
+            NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
             NodeUpdater.set(setKeyHash, $composer, hashKey);
             NodeUpdater.commitKeyHash($composer);
-            ComposeLambda setModifier = LayoutDefaults.setModifier;
+            NodeSetter setModifier = LayoutDefaults.setModifier;
             NodeUpdater.set(setModifier, $composer, mod);
             boolean empty = page.features.isEmpty();
             IdentityModifier base = IdentityModifier.INSTANCE;
@@ -666,7 +666,7 @@ public abstract class OnboardingPages {
                 // after the shift by 24. iffInstallState's slot sits at bits 16-18 and lands on
                 // bits 13-15 after the shift by 3. All other slots are passed as zero, so
                 // FeatureList compares features, onFeatureChange, action and modifier itself.
-                FeatureList(features, featureSpread, (Action) featureListFn, action, iffInstallState, SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeUtils.offset(base, 0.0F, featureOffset), 1.0F), featureHeight), $composer,
+                FeatureList(features, featureSpread, (Action) featureListFn, action, iffInstallState, (UiModifier) SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeUtils.offset(base, 0.0F, featureOffset), 1.0F), featureHeight), $composer,
                         (i3 >> 24) & 112 | (i3 >> 3) & 57344);
                 $composer.end(false);
             } else {
@@ -709,7 +709,7 @@ public abstract class OnboardingPages {
             long bodySize = UiUnits.spDecimal(15.5);
             long bodyLineHeight = UiUnits.sp(23);
             long bodyColor = ArgbColor.withAlpha(0.7F, white);
-            UiModifier bodyWidth = SizeModifiers.widthIn(base, 360.0F, 1);
+            UiModifier bodyWidth = (UiModifier) SizeModifiers.widthIn(base, 360.0F, 1);
             boolean changed4 = $composer.changedInstance(mutableFloat);
             Object bodyFn = $composer.rememberedValue();
             if (changed4 || bodyFn == Remembered.EMPTY) {
@@ -857,7 +857,7 @@ public abstract class OnboardingPages {
             // Target scale is 0.96 while pressed and 1.0 otherwise, reached by a spring animation.
             Observable scale = FloatAnimations.animate(((Boolean) IconCache.collectIsPressed(interactionSource, $composer).getValue()).booleanValue() ? 0.96F : 1.0F,
                     ComposeHelpers.spring(0.5F, 700.0F, null, 4), "press", $composer, 3120, 20);
-            UiModifier mod = SizeModifiers.height(modifier, 56.0F);
+            UiModifier mod = (UiModifier) SizeModifiers.height(modifier, 56.0F);
             boolean changed = $composer.changed(scale);
             Object scaleFn = $composer.rememberedValue();
             if (changed || scaleFn == Remembered.EMPTY) {

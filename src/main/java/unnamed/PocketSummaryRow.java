@@ -57,7 +57,7 @@ public final class PocketSummaryRow implements FourArgLambda
             final long previous = summary.previousAmount;
             // This may be null. The logo then gets a null icon and the name falls back to "Tanpa
             // kantong".
-            final Pocket pocket = WalletScreenKt.findEntry(this.data, pocketId);
+            final Pocket pocket = WalletScreenKt.findEntry((HomeResponse) this.data, pocketId);
             Integer change;
             // Rounded percent change against previous: 150 after 120 gives 25, and 90 after 120
             // gives -25. It is null when previous is zero or less.
@@ -185,7 +185,7 @@ public final class PocketSummaryRow implements FourArgLambda
                 task.endGroup(false);
             }
             task.endGroup(true);
-            final ModifierChain track = SizeModifiers.width(SizeModifiers.fillWidthFraction(HashTable.padSides(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), 1.0f), 8.0f);
+            final ModifierChain track = (ModifierChain) SizeModifiers.width(SizeModifiers.fillWidthFraction(HashTable.padSides(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), 1.0f), 8.0f);
             final RoundShape full = CornerShapes.FULL;
             final ModifierChain trackBackground = Widgets.background(Clipping.clip(track, full), Ui.color(4293849591L), shape);
             final BoxPolicy boxPolicy = Boxes.policy(LayoutConsts.TOP_START, false);
@@ -209,8 +209,8 @@ public final class PocketSummaryRow implements FourArgLambda
             // Without a change, the bar takes the catalog color for the pocket's icon, or for a
             // null icon when no pocket was found.
             if (change == null) {
-                final LinkedHashMap colorsByIcon = IconCatalog.COLORS;
-                barColor = IconCatalog.styleFor(pocket != null ? pocket.icon : null).color;
+                final LinkedHashMap colorsByIcon = IconCatalog.iconsByName;
+                barColor = IconCatalog.toneFor(pocket != null ? pocket.icon : null).accent;
             }
             else {
                 barColor = Ui.color(rising ? 4290646588L : 4280468830L);

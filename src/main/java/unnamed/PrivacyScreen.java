@@ -22,13 +22,13 @@ public final class PrivacyScreen implements sd1 {
     public final ValueHolder loading;
     public final ValueHolder deleteDialogOpen;
     public final ValueHolder confirmText;
-    public final ScreenNavigator navigator;
+    public final TaskScope navigator;
     public final Context context;
     public final BookInfo book;
     public final BookActions onExport;
     public final ColorPalette palette;
 
-    public PrivacyScreen(ColorPalette palette, ScreenNavigator navigator, BookActions onExport, Context context, BookInfo book, MemberDirectory members, String bookName, boolean canDelete, ValueHolder loading, ValueHolder deleteDialogOpen, ValueHolder confirmText, byte b) {
+    public PrivacyScreen(ColorPalette palette, TaskScope navigator, BookActions onExport, Context context, BookInfo book, MemberDirectory members, String bookName, boolean canDelete, ValueHolder loading, ValueHolder deleteDialogOpen, ValueHolder confirmText, byte b) {
         kind = b;
         this.palette = palette;
         this.navigator = navigator;
@@ -61,10 +61,10 @@ public final class PrivacyScreen implements sd1 {
                     break;
                 }
             default:
-                NodeUpdater setModifier = UiConstants.setModifier;
-                NodeUpdater setKeyHash = UiConstants.setKeyHash;
-                NodeUpdater setLocals = UiConstants.setLocals;
-                NodeUpdater setPolicy = UiConstants.setMeasurePolicy;
+                NodeSetter setModifier = UiConstants.setModifier;
+                NodeSetter setKeyHash = UiConstants.setKeyHash;
+                NodeSetter setLocals = UiConstants.setLocals;
+                NodeSetter setPolicy = UiConstants.setMeasurePolicy;
                 // history is read once, before composing, and feeds both the emptiness check and
                 // the list.
                 Collection history = members.history;
@@ -200,7 +200,7 @@ public final class PrivacyScreen implements sd1 {
                             }
                             // Each line reads time, middle dot, member name, then summary. An
                             // unparsable timestamp leaves the line starting with " · ".
-                            PoolKt.styledText(TextBuilder.concatAll(when, " \u00b7 ", WalletScreenKt.memberName(members, entry.memberId), " ", entry.summary), HashTable.withPadding(IdentityModifier.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), palette.bodyColor, ay1.textSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, task2, 24624, 0, 262120);
+                            PoolKt.styledText(TextBuilder.concatAll(when, " \u00b7 ", WalletScreenKt.memberName((HomeResponse) members, entry.memberId), " ", entry.summary), HashTable.withPadding(IdentityModifier.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), palette.bodyColor, ay1.textSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, task2, 24624, 0, 262120);
                         }
                         task2.end(false);
                     } else {

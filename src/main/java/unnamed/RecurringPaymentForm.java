@@ -7,8 +7,8 @@ import java.util.List;
  * state holder that the inputs read from and write to.
  */
 public final class RecurringPaymentForm implements Callback3 {
-   public final FormViewModel viewModel;
-   public final RecurringItem activeInfo;
+   public final si1 viewModel;
+   public final Bill activeInfo;
    public final MutableValue type;
    public final MutableValue name;
    public final MutableValue dueDate;
@@ -22,7 +22,7 @@ public final class RecurringPaymentForm implements Callback3 {
    public final MutableValue reminderEnabled;
    public final MutableValue note;
 
-   public RecurringPaymentForm(FormViewModel viewModel, RecurringItem activeInfo, MutableValue type, MutableValue name, MutableValue dueDate, IntState dueDay, MutableValue dueDayInput, MutableValue tenor, MutableValue paidCount, MutableValue turn, MutableValue amountReceived, MutableValue amount, MutableValue reminderEnabled, MutableValue note) {
+   public RecurringPaymentForm(si1 viewModel, Bill activeInfo, MutableValue type, MutableValue name, MutableValue dueDate, IntState dueDay, MutableValue dueDayInput, MutableValue tenor, MutableValue paidCount, MutableValue turn, MutableValue amountReceived, MutableValue amount, MutableValue reminderEnabled, MutableValue note) {
       this.viewModel = viewModel;
       this.activeInfo = activeInfo;
       this.type = type;

@@ -182,7 +182,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryCallback {
                     // A null id leaves the selection unchanged and skips the callback.
                     if (id != null) {
                         final MutableValue selected = (MutableValue) this.receiver;
-                        List tabs = FamilyScreenKt.tabs;
+                        List tabs = FamilyScreenKt.TABS;
                         selected.setValue(id);
                         ((Notifier) secondArg).invoke();
                     }
@@ -197,8 +197,8 @@ public final class SuspendTask extends SuspendLambda implements BinaryCallback {
                     final TaskState state = (TaskState) secondArg;
                     // Both children start undispatched, so each runs on this thread until it first
                     // suspends. Only the second launch's result is returned.
-                    Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, new LaunchCoroutine(block, state, null, (byte) 1), 1);
-                    return Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, new LaunchCoroutine(block, state, null, (byte) 2), 1);
+                    Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, new GestureLaunch(block, state, null, (byte) 1), 1);
+                    return Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, new GestureLaunch(block, state, null, (byte) 2), 1);
                 }
 
                 case 4 -> {
@@ -327,7 +327,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryCallback {
 
                         // Any read, parse or decode error deletes the file and returns null, so a
                         // corrupt cache is not read again.
-                        if (Result.exceptionOrNull(cached) != null) {
+                        if (Failure.exceptionOrNull(cached) != null) {
                             cache.delete();
                         } else {
                             fallback = cached;
@@ -351,7 +351,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryCallback {
                     final String slug = Pattern.compile("[^A-Za-z0-9]+").matcher(backup.name)
                             .replaceAll("-");
                     final NumberFormat numberFormat = IdFormats.numberFormat;
-                    final String iso = IdFormats.todayIso();
+                    final String iso = IdFormats.today();
                     // Exports of the same ledger on the same day share a name, and the later one
                     // overwrites the file.
                     final File target = new File(exports, Strings.concat("buku-", slug, "-", iso, ".csv"));

@@ -194,14 +194,14 @@ public final class TaskRunner extends ClickAction implements Notifier {
 
                         Coroutines.launch(scope, null, null, new HideLambda(hideTarget, null, (byte)0), 3);
 
-                        Coroutines.launch(scope, null, null, new ServiceCallLambda(view, null, (byte)0), 3);
+                        Coroutines.launch(scope, null, null, new SheetHideLambda(view, null, (byte)0), 3);
 
                         return VoidResult.INSTANCE;
                     }
                 }
 
                 // Every other path runs onHidden when the launched job completes.
-                Coroutines.launch(scope, null,null, new ServiceCallLambda(view, null, (byte)1), 3)
+                Coroutines.launch(scope, null,null, new SheetHideLambda(view, null, (byte)1), 3)
                         .onCompletion(new CompletionLambda(onHidden, (byte) 2));
 
                 return VoidResult.INSTANCE;

@@ -34,4 +34,14 @@ public final class UiHelpers {
     public static Modifier border(ph2 modifier, float widthDp, long color, Object shape) {
         return ((Modifier) modifier).then(new Mod.Border(widthDp, color, shape));
     }
+
+    /** Compose's Color(argb): the packed colour. */
+    public static long colorOf(long argb) {
+        return toolkit.Units.color(argb);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick)$default: mask bit 1 leaves enabled at true. */
+    public static Modifier clickable(ph2 modifier, boolean enabled, Object onClickLabel, Notifier onClick, int mask) {
+        return ((Modifier) modifier).then(new toolkit.Mod.Click(onClick, (mask & 1) != 0 || enabled));
+    }
 }

@@ -7,6 +7,8 @@ public final class Arrangements {
     public static final fi START = start;
     /** Arrangement.Top. */
     public static final fi TOP = (fi) ii.c;
+    public static final fi columnTop = TOP;
+    public static final fi rowStart = start;
     public static final fi top = TOP;
 
     private Arrangements() {

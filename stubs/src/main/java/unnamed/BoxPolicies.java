@@ -14,7 +14,7 @@ public final class BoxPolicies {
     }
 
     /** Compose's maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints). */
-    public static MeasureRule boxPolicy(Object contentAlignment, boolean propagateMinConstraints) {
+    public static toolkit.Policy boxPolicy(Object contentAlignment, boolean propagateMinConstraints) {
         return toolkit.Policy.box(contentAlignment, propagateMinConstraints);
     }
 }

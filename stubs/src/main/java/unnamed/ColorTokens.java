@@ -7,4 +7,9 @@ public final class ColorTokens {
 
     private ColorTokens() {
     }
+
+    /** Compose's Color(argb): the packed colour. */
+    public static long fromArgb(long argb) {
+        return toolkit.Units.color(argb);
+    }
 }

@@ -6,4 +6,9 @@ public final class ComposeSupport {
 
     private ComposeSupport() {
     }
+
+    /** Compose's materializeModifier: the toolkit reads modifiers as they are. */
+    public static Modifier materialize(toolkit.ComposerCore composer, ph2 modifier) {
+        return (Modifier) modifier;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's PathNode.LineTo under an invented name (NaN = that coordinate unchanged). */
-public final class LineTo {
+public class LineTo {
     public final float x;
     public final float y;
 

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class ListUtils {
     /** listOf(vararg): a read-only list of the array's elements. */
-    public static List listOf(Object[] elements) {
+    public static <T> List<T> listOf(T[] elements) {
         return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements.clone()));
     }
 

@@ -26,4 +26,10 @@ public final class LongParser {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
+
+    /** kotlin.text equals(other, ignoreCase). */
+    public static boolean textEquals(String text, String other, boolean ignoreCase) {
+        if (text == null || other == null) return text == other;
+        return ignoreCase ? text.equalsIgnoreCase(other) : text.equals(other);
+    }
 }

@@ -20,4 +20,8 @@ public final class NodeUpdater {
 
     public static void updateKeyHash(toolkit.ComposerCore composer) {
     }
+
+    /** The key-hash reconcile under another name: nothing to do here. */
+    public static void commitKey(toolkit.ComposerCore composer) {
+    }
 }

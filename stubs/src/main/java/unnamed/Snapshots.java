@@ -6,4 +6,9 @@ public final class Snapshots {
 
     private Snapshots() {
     }
+
+    /** Modifier.clip(shape) under the name BudgetCard calls it by. */
+    public static Modifier clip(ph2 modifier, Object shape) {
+        return ((Modifier) modifier).then(new toolkit.Mod.Clip(shape));
+    }
 }

@@ -6,4 +6,9 @@ package unnamed;
  */
 public class StaticHelpers {
     public static final ValueSerializer[] emptySerializers = new ValueSerializer[0];
+
+    /** Compose's materializeModifier: the toolkit reads modifiers as they are. */
+    public static Modifier materialize(toolkit.ComposerCore composer, ph2 modifier) {
+        return (Modifier) modifier;
+    }
 }

@@ -93,4 +93,14 @@ public class StringUtils {
     public static int mixHash(float value, int hash, int factor) {
         return hashFloat(value, hash, factor);
     }
+
+    /** The composite-key-hash update under the name BudgetCard uses: nothing to do here. */
+    public static void setCompositeHash(int keyHash, toolkit.ComposerCore composer, NodeSetter setter,
+            toolkit.ComposerCore composer2) {
+    }
+
+    /** Three strings joined (a string template). */
+    public static String concatenate(String a, String b, String c) {
+        return a + b + c;
+    }
 }

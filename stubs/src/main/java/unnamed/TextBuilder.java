@@ -63,4 +63,9 @@ public final class TextBuilder {
     public static String prefixed(int number, String prefix) {
         return prefix + number;
     }
+
+    /** Five strings joined (a string template). */
+    public static String concatAll(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -10,6 +10,11 @@ public final class UiConstants {
     public static final VerticalAlign alignTop = new VerticalAlign(-1f);
     public static final HorizontalAlign alignStart = new HorizontalAlign(-1f);
     public static final BoxAlignment alignCenter = new BoxAlignment(0f, 0f);
+    /** Alignment.Start (a column's children), Top and CenterVertically (a row's), TopStart (a box's). */
+    public static final HorizontalAlign columnAlignment = alignStart;
+    public static final VerticalAlign rowAlignment = alignTop;
+    public static final VerticalAlign rowCenterAlignment = new VerticalAlign(0f);
+    public static final BoxAlignment boxAlignment = new BoxAlignment(-1f, -1f);
 
     private UiConstants() {
     }

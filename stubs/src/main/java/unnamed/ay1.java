@@ -49,6 +49,13 @@ public final class ay1 {
     }
 
     private static VectorIcon privacy;
+    private static VectorIcon bullet;
+
+    /** The privacy notices' bullet icon. */
+    public static synchronized VectorIcon bulletIcon() {
+        if (bullet == null) bullet = new VectorIcon("check");
+        return bullet;
+    }
 
     /** An icon (the privacy shield), as the settings list names it. */
     public static synchronized VectorIcon privacyIcon() {

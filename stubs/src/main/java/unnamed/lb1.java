@@ -12,4 +12,6 @@ public class lb1 extends toolkit.FontWeightValue {
 
     /** The weight the app's titles use (SemiBold), as some files name it. */
     public static final lb1 titleWeight = p;
+    /** SemiBold, under the name the privacy screen's delete link reads. */
+    public static final lb1 strongWeight = p;
 }

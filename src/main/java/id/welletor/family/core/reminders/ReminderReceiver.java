@@ -33,7 +33,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         // while boot and package-replaced fall through to rescheduling.
         switch (action.hashCode()) {
             case 798292259: if (!action.equals("android.intent.action.BOOT_COMPLETED")) return; break;
-            case 1224033096: {
+            case -846211103: {
             if (!action.equals("id.welletor.family.REMINDER")) return;
             // Missing extras fall back to id 0, empty title and body, and tab "tagihan".
             var reminderId = intent.getIntExtra("id", 0);

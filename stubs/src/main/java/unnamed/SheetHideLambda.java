@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for material3's suspend lambdas on a sheet state (kind 0: partial expand, 1: hide) under an invented name.
+ * Stand-in for material3's suspend lambdas on a sheet state (kind 0: partial expand, 1: hide) under an invented name (TaskRunner calls it ServiceCallLambda, a name the first commit also gives an unrelated Kotlin class).
  * The toolkit has no animation: the sheet's value jumps to its target.
  */
-public final class ServiceCallLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SheetHideLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SheetController sheet;
     public final byte kind;
 
-    public ServiceCallLambda(SheetController sheet, Continuation completion, byte kind) {
+    public SheetHideLambda(SheetController sheet, Continuation completion, byte kind) {
         this.sheet = sheet;
         this.kind = kind;
     }

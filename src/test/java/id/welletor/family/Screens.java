@@ -1,0 +1,111 @@
+package id.welletor.family;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Test helpers: run the main looper, and find what the screen shows. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** Marks this install as past the onboarding, so a signed-out start shows the welcome screen. */
+    static void onboarded() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("family-ui", 0).edit()
+                .putBoolean("onboarded", true).commit();
+    }
+
+    /** Runs the main looper for the given time (delays, posted recompositions, coroutines on Dispatchers.Main). */
+    static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Runs the main looper until the condition holds (background server calls post back to it), or fails. */
+    static void until(String what, java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 200; i++) {
+            idle(50);
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting for " + what + (lastRoot == null ? "" : "; shown: " + texts(lastRoot)));
+    }
+
+    /** Types into the n-th text field shown (0 first). */
+    static void type(View root, int n, String text) {
+        List<android.widget.EditText> fields = new ArrayList<>();
+        fields(root, fields);
+        fields.get(n).setText(text);
+        idle(50);
+    }
+
+    private static void fields(View v, List<android.widget.EditText> out) {
+        if (v instanceof android.widget.EditText && v.getVisibility() == View.VISIBLE) out.add((android.widget.EditText) v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) fields(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    static View lastRoot;
+
+    /** Taps the shown view with that text, and lets the screen recompose. */
+    static void tap(View root, String text) {
+        lastRoot = root;
+        TextView v = findClickable(root, text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" in " + texts(root));
+        v.performClick();
+        idle(50);
+    }
+
+    /** Every text the view tree shows, in order. */
+    static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** The first shown clickable view whose text is exactly text (a button, not a title), or null. */
+    static TextView findClickable(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && root.isClickable() && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView t = findClickable(((ViewGroup) root).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view whose text is exactly text, or null. */
+    static TextView find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView t = find(((ViewGroup) root).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+}
