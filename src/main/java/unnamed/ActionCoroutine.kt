@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
  * Bodies that suspend use [started] to note that their call was already issued,
  * while the share and intro-video bodies use it as a captured flag.
  */
-internal class ActionCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class ActionCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?>, Action2 {
     val label: Byte
     var receiver: Any? = null
     /**

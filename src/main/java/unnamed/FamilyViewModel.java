@@ -328,14 +328,15 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
         return "api/mobile/books/" + Uri.encode(book) + (path == null || path.isEmpty() ? "" : "/" + path);
     }
 
-    /** Makes a new book (POST books with the BookSetup) and opens it; done gets null, or the message to show. */
+    /** Makes a new book (ReportBuildLambda: POST books with the BookSetup) and opens it; done gets null, or the message. */
     @Override
-    protected void createBook(JSONObject setup, Consumer<String> done) {
+    public void createBook(WalletRef pockets, StateHolder name, CounterSource payday, StateHolder place,
+            StateHolder kitchenBudget, WalletRef wallets, Consumer<String> done) {
+        ReportBuildLambda setup = new ReportBuildLambda((Session) container.get(Session.class), pockets, name, payday,
+                place, kitchenBudget, wallets);
         async(() -> {
-            HomeResponse home = homeIn(api.send("POST", "api/mobile/books", setup.toString()));
-            if (home == null) {
-                throw new ApiError(200, "Jawaban server tidak terbaca.", null);
-            }
+            HomeResponse home = (HomeResponse) kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> setup.invoke(k));
             writeCache(home);
             return home;
         }, home -> {

@@ -38,10 +38,9 @@ public final class HeroParts {
             x = ((OffsetProvider) offset).x() / density;
             y = ((OffsetProvider) offset).y() / density;
         }
-        Modifier m = ((Modifier) modifier).then(new Mod.Offset(x, y))
-                .then(new Mod.Size(12f, 12f, 12f, 12f))
+        Modifier dot = new Mod.Offset(x, y).then(new Mod.Size(12f, 12f, 12f, 12f))
                 .then(new Mod.Background(Units.color(0xffffffffL), toolkit.ShapeData.circle()));
-        Ui.spacer(composer, m);
+        Ui.layout(composer, toolkit.Policy.box(null), modifier, () -> Ui.spacer(composer, dot));
     }
 
     /** A pill with a short text on the hero. */

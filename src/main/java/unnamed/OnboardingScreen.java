@@ -28,6 +28,8 @@ public final class OnboardingScreen {
         AppEnvironment environment = (AppEnvironment) Ui.remember(c, () -> new AppEnvironment(() -> {
             activity.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_ONBOARDED, true).apply();
             navigator.navigate(AuthGate.INSTANCE);
+            // On a first start the route is AuthGate already: the root reads the prefs again and shows the gate.
+            toolkit.ComposeHost.invalidateAll();
         }));
         Ui.provide(c, Collections.<Object, Object>singletonMap(EnvironmentLocals.current, environment),
                 () -> OnboardingPages.OnboardingScreen(0, (Task) c));

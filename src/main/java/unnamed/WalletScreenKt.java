@@ -362,7 +362,7 @@ public abstract class WalletScreenKt {
         aj1 rectangle = t7.Q;
         jr center = zf1.q;
         e01Var.getClass();
-        String source = e01Var.source;
+        String source = e01Var.category;
         String type = e01Var.type;
         notifier.getClass();
         task.b0(2129814622);

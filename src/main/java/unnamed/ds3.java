@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The start handler of the book-setup form (a Function0): checks the name, then asks the view model to make the book
  * with the name, one's place in the family, the payday, the kitchen budget, the pockets and the wallets chosen; the
@@ -44,13 +41,8 @@ public final class ds3 implements ce1 {
         if (Boolean.TRUE.equals(loading.getValue())) return mk4.a;
         ((toolkit.StateCell) error).setValue(null);
         ((toolkit.StateCell) loading).setValue(Boolean.TRUE);
-        List<String> chosenPockets = new ArrayList<>();
-        for (Object o : pockets) chosenPockets.add((String) o);
-        List<String> chosenWallets = new ArrayList<>();
-        for (Object o : wallets) chosenWallets.add((String) o);
-        String budget = (String) kitchenBudget.getValue();
-        viewModel.createBook(bookName, (String) place.getValue(), payday.h(),
-                budget == null ? 0L : IdFormats.parseDigitsToLong(budget), chosenPockets, chosenWallets, message -> {
+        viewModel.createBook(pockets, (StateHolder) name, payday, (StateHolder) place, (StateHolder) kitchenBudget,
+                wallets, message -> {
                     ((toolkit.StateCell) loading).setValue(Boolean.FALSE);
                     ((toolkit.StateCell) error).setValue(message);
                 });

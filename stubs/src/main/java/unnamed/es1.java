@@ -24,9 +24,12 @@ public interface es1 {
 
     void P(short value);
 
-    /** Compose's rememberCoroutineScope (a Compose helper in the same R8 bag): a main-thread scope. */
+    /**
+     * Compose's createCompositionCoroutineScope (a Compose helper in the same R8 bag; rememberCoroutineScope's body,
+     * called inside the caller's remember): a main-thread scope, cancelled when the caller's slot is forgotten.
+     */
     static ze0 r(toolkit.ComposerCore composer) {
-        return toolkit.Effects.rememberScope(composer);
+        return Effects.rememberScope(composer);
     }
 
     /** Compose's DisposableEffect(keys) { effect }. */

@@ -60,7 +60,11 @@ final class Screens {
     /** Taps the shown view with that text, and lets the screen recompose. */
     static void tap(View root, String text) {
         lastRoot = root;
-        TextView v = findClickable(root, text);
+        View v = findClickable(root, text);
+        // else the clickable box around the text (a chip, a day cell, a button's label)
+        for (v = v != null ? v : find(root, text); v != null && !v.isClickable(); ) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
         if (v == null) throw new AssertionError("no \"" + text + "\" in " + texts(root));
         v.performClick();
         idle(50);

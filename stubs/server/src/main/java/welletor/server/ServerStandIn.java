@@ -25,7 +25,7 @@ import java.util.concurrent.Executors;
 public final class ServerStandIn {
     private static final String API = "/api/mobile/";
 
-    private final int requestedPort;
+    private int requestedPort;
     private final Store store = new Store();
     private final Map<String, Object[]> idempotent = new LinkedHashMap<>(64, 0.75f, false) {
         @Override
@@ -48,6 +48,7 @@ public final class ServerStandIn {
 
     public synchronized ServerStandIn start() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
+        requestedPort = server.getAddress().getPort(); // a stop() and start() again keep the address and the data
         executor = Executors.newFixedThreadPool(8, runnable -> {
             Thread thread = new Thread(runnable, "server-stand-in");
             thread.setDaemon(true);

@@ -1029,7 +1029,8 @@ final class Store {
         for (Member member : book.members) {
             Account person = accounts.get(member.userId);
             members.add(obj("userId", member.userId, "name", person == null ? "" : person.name,
-                    "nickname", member.nickname, "email", person == null ? "" : person.email, "role", member.role));
+                    "nickname", member.nickname, "email", person == null ? "" : person.email, "role", member.role,
+                    "familyRole", member.familyRole));
         }
         home.put("members", members);
         List<Object> wallets = new ArrayList<>();
