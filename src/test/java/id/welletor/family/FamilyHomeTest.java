@@ -1,0 +1,235 @@
+package id.welletor.family;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import java.time.Clock;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+import java.util.Locale;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.SignedIn;
+
+/** The family home (issue 6): header and tabs, Beranda, roles and access, reload and the offline cache. */
+@RunWith(RobolectricTestRunner.class)
+public class FamilyHomeTest {
+    private static final ZoneId JAKARTA = ZoneId.of("Asia/Jakarta");
+    private static final LocalDate TODAY = LocalDate.now(JAKARTA);
+    private static final String INPUT_HINT = "Ketik catatan, mis. sayur 25rb";
+    private ActivityController<MainActivity> controller;
+    private View root;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    /** Signs in with the token (the session the sign-in form stores) and starts the app. */
+    private void open(String token) throws Exception {
+        Screens.onboarded();
+        JSONObject user = TestServer.call("GET", "me", token, null).getJSONObject("user");
+        FamilyApplication app = (FamilyApplication) RuntimeEnvironment.getApplication();
+        app.container().session.store.signIn(new SignedIn(token, user.getString("id"), user.getString("name"),
+                user.getString("email")));
+        start();
+    }
+
+    private void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        root = controller.get().getWindow().getDecorView();
+        Screens.lastRoot = root;
+    }
+
+    private void shows(String text) {
+        Screens.until("\"" + text + "\"", () -> Screens.find(root, text) != null);
+    }
+
+    private List<String> texts() {
+        return Screens.texts(root);
+    }
+
+    private static View tagged(View v, String tag) {
+        if (tag.contentEquals(String.valueOf(v.getContentDescription())) && v.getVisibility() == View.VISIBLE) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = tagged(((ViewGroup) v).getChildAt(i), tag);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private void tab(String label, String shown) {
+        tagged(root, "tab " + label).performClick();
+        shows(shown);
+    }
+
+    /** Taps the view showing text (or the clickable row around it). */
+    private void tap(String text) {
+        View v = Screens.find(root, text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        Screens.idle(100);
+    }
+
+    private static View dialog() {
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** A POST that must work; answers the book's id (or the invite's code). */
+    private static String post(String path, String token, String json) throws Exception {
+        JSONObject answer = TestServer.call("POST", path, token, json);
+        assertEquals(answer.toString(), 200, answer.getInt("_status"));
+        return answer.has("book") ? answer.getJSONObject("book").getString("id") : answer.optString("code");
+    }
+
+    private static String rupiah(long amount) {
+        return String.format(Locale.forLanguageTag("id"), "Rp%,d", amount);
+    }
+
+    /** The text shown right after label (a tile's amount). */
+    private String after(String label) {
+        return texts().get(texts().indexOf(label) + 1);
+    }
+
+    @Test
+    public void theHomeShowsTheBookAndItsTabs() throws Exception {
+        String token = TestServer.register("Ani", "tabs@example.com", "rahasia123");
+        String book = post("books", token, "{\"name\":\"Keluarga Ani\",\"payday\":25,\"kitchenBudget\":3000000}");
+        post("books/" + book + "/bills", token, "{\"name\":\"Listrik\",\"amount\":250000,\"dueDate\":\"" + TODAY + "\"}");
+        JSONObject home = TestServer.call("GET", "home", token, null);
+        JSONObject period = home.getJSONObject("summary").getJSONObject("period");
+        open(token);
+        shows("Keluarga Ani");
+        String start = LocalDate.parse(period.getString("start")).getDayOfMonth() + " ";
+        String end = " – " + LocalDate.parse(period.getString("end")).getDayOfMonth() + " ";
+        String left = " · sisa " + period.getInt("daysLeft") + " hari";
+        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.startsWith(start) && t.contains(end) && t.endsWith(left)));
+        JSONObject free = home.getJSONObject("credit").getJSONObject("freeUses");
+        tap(free.getInt("remaining") + "× gratis");
+        assertNotNull(Screens.find(dialog(), "Sisa gratis: " + free.getInt("remaining") + " dari " + free.getInt("total")));
+        Screens.tap(dialog(), "Tutup");
+        assertNotNull("due-bill badge", tagged(root, "badge Tagihan"));
+        tab("Kantong", "Budget semua kantong");
+        tab("Tagihan", "Rp250.000 · hari ini");
+        tab("Analisis", "Sisa budget");
+        tab("Keluarga", "Undang anggota");
+        controller.get().onBackPressed();
+        shows("Sisa uang dapur");
+        assertNull(Screens.find(root, "Undang anggota"));
+    }
+
+    @Test
+    public void aUserWithoutABookGetsTheBookSetup() throws Exception {
+        open(TestServer.register("Budi", "nobook@example.com", "rahasia123"));
+        shows("Buat buku keluarga");
+        assertNotNull(Screens.findClickable(root, "Mulai catat"));
+        assertNull(tagged(root, "tab Beranda"));
+    }
+
+    @Test
+    public void berandaSumsUpThePeriodFromTheServer() throws Exception {
+        String token = TestServer.register("Cici", "beranda@example.com", "rahasia123");
+        int payday = TODAY.minusDays(1).getDayOfMonth();
+        String book = post("books", token, "{\"name\":\"Rumah Cici\",\"payday\":" + payday + ",\"kitchenBudget\":1000000}");
+        try {
+            TestServer.server.clock(Clock.offset(Clock.system(JAKARTA), Duration.ofDays(-2)));
+            post("books/" + book + "/bills", token, "{\"name\":\"Air PDAM\",\"amount\":90000,\"dueDate\":\"" + TODAY.minusDays(1) + "\"}");
+        } finally {
+            TestServer.server.clock(Clock.system(JAKARTA));
+        }
+        post("books/" + book + "/bills", token, "{\"name\":\"Wifi\",\"amount\":300000,\"dueDate\":\"" + TODAY.plusDays(5) + "\"}");
+        post("books/" + book + "/bills", token, "{\"name\":\"Sekolah\",\"amount\":500000,\"dueDate\":\"" + TODAY.plusDays(12) + "\"}");
+        post("books/" + book + "/entries", token, "{\"entries\":[{\"amount\":40000,\"envelopeId\":\"dapur\",\"note\":\"sayur\"},"
+                + "{\"type\":\"income\",\"amount\":2000000,\"incomeSource\":\"Gaji\"}]}");
+        String dodi = TestServer.register("Dodi", "dodi@example.com", "rahasia123");
+        post("invites/" + post("books/" + book + "/invite", token, "{}") + "/accept", dodi, "{}");
+        post("books/" + book + "/entries", dodi, "{\"entries\":[{\"amount\":25000,\"envelopeId\":\"dapur\",\"note\":\"bensin\","
+                + "\"date\":\"" + TODAY.minusDays(1) + "\"}]}");
+        JSONObject summary = TestServer.call("GET", "home", token, null).getJSONObject("summary");
+        open(token);
+        shows("Rumah Cici");
+        JSONArray pockets = summary.getJSONArray("envelopes");
+        long kitchen = 0;
+        for (int i = 0; i < pockets.length(); i++) {
+            if (pockets.getJSONObject(i).getString("category").equals("dapur")) kitchen = pockets.getJSONObject(i).getLong("remaining");
+        }
+        int daysLeft = summary.getJSONObject("period").getInt("daysLeft");
+        assertEquals(texts().toString(), rupiah(kitchen), after("Sisa uang dapur"));
+        assertNotNull(texts().toString(), Screens.find(root, "±" + rupiah(kitchen / daysLeft) + "/hari untuk " + daysLeft + " hari lagi"));
+        assertEquals(rupiah(summary.getJSONObject("totals").getLong("expense")), after("Keluar"));
+        assertEquals(rupiah(2000000), after("Masuk"));
+        assertTrue(texts().stream().anyMatch(t -> t.contains("lewat 1 hari")));
+        assertNotNull(Screens.find(root, "Wifi"));
+        assertNull("due in 12 days", Screens.find(root, "Sekolah"));
+        assertNotNull("the kitchen pocket", Screens.find(root, "sisa " + rupiah(kitchen)));
+        List<String> list = texts().subList(texts().indexOf("Catatan"), texts().size());
+        assertTrue(list.toString(), list.indexOf("Hari ini") < list.indexOf("sayur") && list.indexOf("sayur") < list.indexOf("bensin"));
+        assertEquals(list.indexOf("Kemarin") + 1, list.indexOf("bensin"));
+        assertEquals(" · Dodi", list.get(list.indexOf("bensin") + 4));
+    }
+
+    @Test
+    public void aViewerGetsNoInputAndEndedAccessIsLocked() throws Exception {
+        String owner = TestServer.register("Dedi", "owner@example.com", "rahasia123");
+        String book = post("books", owner, "{\"name\":\"Keluarga Dedi\"}");
+        String viewer = TestServer.register("Eka", "viewer@example.com", "rahasia123");
+        String viewerId = TestServer.call("GET", "me", viewer, null).getJSONObject("user").getString("id");
+        post("invites/" + post("books/" + book + "/invite", owner, "{}") + "/accept", viewer, "{}");
+        okhttp3.Response patched = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(TestServer.server.baseUrl() + "api/mobile/books/" + book + "/members/" + viewerId)
+                .header("Authorization", "Bearer " + owner)
+                .patch(okhttp3.RequestBody.create("{\"role\":\"viewer\"}", okhttp3.MediaType.get("application/json")))
+                .build()).execute();
+        assertEquals(200, patched.code());
+        post("books", owner, "{\"name\":\"Buku kedua\"}"); // the account's trial went to the first book
+        open(viewer);
+        shows("Keluarga Dedi");
+        assertNull(Screens.find(root, INPUT_HINT));
+        assertNull(Screens.find(root, "Perpanjang"));
+        controller.pause().stop().destroy();
+        open(owner);
+        shows("Buku kedua");
+        shows("Mencatat terkunci — masa aktif habis");
+        assertNull(Screens.find(root, INPUT_HINT));
+        tap("Perpanjang");
+        assertNotNull(Screens.find(dialog(), "Perpanjang paket Family di tab Keluarga: pilih paket, lalu bayar lewat WhatsApp."));
+    }
+
+    @Test
+    public void theHomeReloadsOnResumeAndShowsTheCacheOffline() throws Exception {
+        String token = TestServer.register("Gita", "cache@example.com", "rahasia123");
+        String book = post("books", token, "{\"name\":\"Keluarga Gita\"}");
+        open(token);
+        shows("Keluarga Gita");
+        post("books/" + book + "/entries", token, "{\"entries\":[{\"amount\":15000,\"note\":\"bakso\"}]}");
+        Screens.idle(500);
+        assertNull(Screens.find(root, "bakso"));
+        controller.pause().resume();
+        shows("bakso");
+        TestServer.server.stop();
+        try {
+            controller.pause().stop().destroy();
+            start();
+            shows("You're offline — showing the last saved data");
+            shows("bakso");
+        } finally {
+            TestServer.server.start();
+        }
+        controller.pause().resume();
+        shows("Back online");
+        assertNull(Screens.find(root, "You're offline — showing the last saved data"));
+    }
+}
