@@ -156,6 +156,14 @@ final class Modifiers {
                 vBias = ((Mod.Align) e).verticalBias;
             }
         }
+        // A row or column with weighted children takes all the space along its main axis, as in Compose.
+        if (child.view instanceof LinearLayout && hasWeightedChild(child)) {
+            if (((LinearLayout) child.view).getOrientation() == LinearLayout.HORIZONTAL) {
+                if (w == ViewGroup.LayoutParams.WRAP_CONTENT) w = ViewGroup.LayoutParams.MATCH_PARENT;
+            } else if (h == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                h = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+        }
         int ml = Units.px(ctx, margin[0]), mt = Units.px(ctx, margin[1]);
         int mr = Units.px(ctx, margin[2]), mb = Units.px(ctx, margin[3]);
         if (parent.view instanceof LinearLayout) {
@@ -180,6 +188,17 @@ final class Modifiers {
                 | Align.verticalGravity(Float.isNaN(vBias) ? pv : vBias);
         lp.setMargins(ml, mt, mr, mb);
         return lp;
+    }
+
+    private static boolean hasWeightedChild(UiNode node) {
+        for (UiNode c : node.children) {
+            List<Object> elems = new ArrayList<>();
+            Mod.flatten(c.modifier, elems);
+            for (Object e : elems) {
+                if (e instanceof Mod.Weight && ((Mod.Weight) e).weight > 0f) return true;
+            }
+        }
+        return false;
     }
 
     private static boolean fixed(float min, float max) {

@@ -6,6 +6,7 @@ import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,9 +25,13 @@ import unnamed.SignedIn;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class AppRun {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
     @Test
     public void run() throws Exception {
-        TestServer.start();
         if (!Boolean.getBoolean("run.firstStart")) Screens.onboarded();
         if (Boolean.getBoolean("run.signedIn")) {
             String token = TestServer.register("Ani", "ani@example.com", "rahasia123");
@@ -34,8 +39,10 @@ public class AppRun {
                     .signIn(new SignedIn(token, "", "Ani", "ani@example.com"));
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screens.idle(3000);
         View root = activity.getWindow().getDecorView();
+        Screens.idle(3000);
+        // the screen after the splash loads from the server off the main thread: wait until it shows something
+        Screens.until("a screen", () -> !Screens.texts(root).isEmpty());
         System.out.println("Route: " + activity.navigator().current());
         System.out.println("Screen: " + String.join(" | ", Screens.texts(root)));
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
