@@ -8,7 +8,8 @@ import android.content.res.Resources;
  * PocketCompositionLocals.density, a50.c, ...) are this one local.
  */
 public final class AppTheme {
-    public static final toolkit.Locals.Local LocalAppColors = new toolkit.Locals.Local(AppTheme::palette);
+    /** DefaultTheme's local (ConfigProvider kind 12 gives palette()). */
+    public static final toolkit.Locals.Local LocalAppColors = DefaultTheme.defaultConfig;
     private static Density light;
 
     private AppTheme() {

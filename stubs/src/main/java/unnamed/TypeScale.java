@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for material3's Typography under an invented name: the fifteen roles (display, headline, title, body,
- * label; large/medium/small) and their emphasized variants.
+ * label; large/medium/small) and their emphasized variants. It is the TypographyScale the screens read.
  */
-public final class TypeScale {
+public final class TypeScale extends TypographyScale {
     public final TextStyle2 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
             titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     public final TextStyle2 displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized,
@@ -21,6 +21,7 @@ public final class TypeScale {
             TextStyle2 titleMediumEmphasized, TextStyle2 titleSmallEmphasized, TextStyle2 bodyLargeEmphasized,
             TextStyle2 bodyMediumEmphasized, TextStyle2 bodySmallEmphasized, TextStyle2 labelLargeEmphasized,
             TextStyle2 labelMediumEmphasized, TextStyle2 labelSmallEmphasized) {
+        super(labelSmall);
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

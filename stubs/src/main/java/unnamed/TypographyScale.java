@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for Material3's Typography under an invented name (caption = labelSmall: 11 sp). */
-public final class TypographyScale {
-    public final TextStyle2 caption = new TextStyle2(0L, toolkit.Units.sp(11), null, null, 0L, 0, 0L, 0);
+/** Stand-in for Material3's Typography under an invented name (caption = labelSmall); TypeScale is one. */
+public class TypographyScale {
+    public final TextStyle2 caption;
+
+    public TypographyScale(TextStyle2 caption) {
+        this.caption = caption;
+    }
 }
