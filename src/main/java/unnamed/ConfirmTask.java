@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's suspend lambda group ConfirmTask, run after a second (confirming) tap: 11 signs out (the session is
- * forgotten and the app goes back to the sign-in gate); 12 hands back the bill to mark paid (ResultCallback 5 does it).
+ * The app's suspend lambda group ConfirmTask, run after a second (confirming) tap: 11 signs out (the session ends on
+ * the server and is forgotten here, and the app goes back to the sign-in gate); 12 hands back the bill to mark paid (ResultCallback 5 does it).
  */
 public final class ConfirmTask implements kotlin.jvm.functions.Function1<Object, Object>,
         kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -23,7 +23,12 @@ public final class ConfirmTask implements kotlin.jvm.functions.Function1<Object,
     @Override
     public Object invoke(Object continuation) {
         if (kind == 11) {
-            ((SessionStore) first).signOut();
+            id.welletor.family.FamilyApplication app = id.welletor.family.FamilyApplication.get();
+            if (app != null) {
+                new Thread(app.container().auth::logout, "logout").start();
+            } else {
+                ((SessionStore) first).signOut();
+            }
             ((AppNavigator) second).navigate(id.welletor.family.core.nav.AuthGate.INSTANCE);
             return VoidResult.INSTANCE;
         }
