@@ -4,7 +4,7 @@ package unnamed;
  * PaymentIcons.PriceLabel's onValueChange (kind 3): the typed text reaches the caller's callback as grouped digits
  * ("25000" and "25.000x" both give "25.000"; no digits give "").
  */
-public final class CallbackWrapper implements Callback1 {
+public final class CallbackWrapper implements dd1 {
     public final Callback1 callback;
     public final byte kind;
 

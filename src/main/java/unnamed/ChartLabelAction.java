@@ -8,7 +8,7 @@ import java.util.List;
  * One class, two behaviours chosen by kind. Kind 0 places measured labels, and kind 1 shows the
  * recorded amount. items and callback hold different types for each kind.
  */
-public final class ChartLabelAction implements Callback1 {
+public final class ChartLabelAction implements dd1 {
     public final byte kind;
     public final Object items;
     public final Object callback;

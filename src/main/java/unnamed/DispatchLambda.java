@@ -25,7 +25,7 @@ import java.util.concurrent.CancellationException;
  * ClassCastException. Tags 24, 25 and 27 delegate to the private methods, and any tag above 28
  * runs the default branch.
  */
-public final class DispatchLambda implements Callback1 {
+public final class DispatchLambda implements dd1 {
     public final byte tag;
     public final Object firstCapture;
     public final Object secondCapture;

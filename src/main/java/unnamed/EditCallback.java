@@ -4,7 +4,7 @@ package unnamed;
  * The app's lambda group EditCallback (a Function1): 0-6 put a new value into an entry form field's state (type,
  * amount, pocket, wallet, to-wallet, note, date) while the form is enabled.
  */
-public final class EditCallback implements Callback1 {
+public final class EditCallback implements dd1 {
     public final boolean enabled;
     public final MutableCell state;
     public final byte kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class EmbeddedViewFactory extends FunctionRef implements Callback1 {
+public final class EmbeddedViewFactory extends FunctionRef implements dd1 {
    /**
     * Shared function reference to the EmbeddedView(View) constructor; each invoke builds a new
     * EmbeddedView.

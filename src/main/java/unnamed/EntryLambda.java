@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pocket's budget field: its text is kept by pocket id. */
-public final class EntryLambda implements Callback1 {
+public final class EntryLambda implements dd1 {
     public final StateMap amounts;
     public final Pocket pocket;
     public final byte kind;

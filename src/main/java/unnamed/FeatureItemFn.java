@@ -4,7 +4,7 @@ package unnamed;
  * A feature chip's graphics layer: it moves the chip to its feature's place in the page's feature area (its centre
  * at x and y as fractions of the area, kept inside it). The chip's width is estimated from its label.
  */
-public final class FeatureItemFn implements Callback1 {
+public final class FeatureItemFn implements dd1 {
     private static final float CHIP_HEIGHT = 36f;
     public final Action onFeatureChange;
     public final int index;

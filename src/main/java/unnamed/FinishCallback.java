@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The app's lambda group FinishCallback (a Function1 of an action's outcome): 2 records each line with an amount. */
-public final class FinishCallback implements Callback1 {
+public final class FinishCallback implements dd1 {
     public final ScreenViewModel viewModel;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The page root's graphics layer (kind 4): pages don't slide here, so the layer stays as it is. */
-public final class ImageFn implements Callback1 {
+public final class ImageFn implements dd1 {
     public final Action action;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The page dots (kind 2): a 24-wide pill for the current page, 7-wide dots for the others, 10 apart (dp). */
-public final class IndicatorFn implements Callback1 {
+public final class IndicatorFn implements dd1 {
     public final Action pageProvider;
     public final int count;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The onboarding backdrop (kind 24): the back layer's art at the top end, the front layer's at the bottom start. */
-public final class LayerDrawFn implements Callback1 {
+public final class LayerDrawFn implements dd1 {
     public final Action action;
     public final ImagePainter back;
     public final ImagePainter front;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draws up to three layers onto a PaintSurface, always in the order first, second, third.
  */
-public final class LayeredDrawer implements Callback1
+public final class LayeredDrawer implements dd1
 {
     public final PaintLayer first;
     public final int firstEnd;

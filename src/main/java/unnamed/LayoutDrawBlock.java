@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draw callback that draws the source box with its alignment and a fixed x/y offset.
  */
-public final class LayoutDrawBlock implements Callback1 {
+public final class LayoutDrawBlock implements dd1 {
     public final SourceBox sourceBox;
     public final BoxAlignment alignment;
     public final LayoutScope layoutScope;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The app's lambda group ListAction (a Function1): 3 puts a new text into the state at an index of a list of states. */
-public final class ListAction implements Callback1 {
+public final class ListAction implements dd1 {
     public final List states;
     public final int index;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A draw-behind block (kind 21); custom drawing isn't done by the toolkit stand-in, so it draws nothing. */
-public final class ModifierLambda implements Callback1 {
+public final class ModifierLambda implements dd1 {
     public final byte kind;
 
     public ModifierLambda(byte kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Makes the onboarding's page layer of a parity (kind 18): opaque when it shows the current page. */
-public final class PageStateFn implements Callback1 {
+public final class PageStateFn implements dd1 {
     public final ContentSurface pagerState;
     public final byte kind;
 

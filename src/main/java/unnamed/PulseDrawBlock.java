@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PulseDrawBlock implements Callback1 {
+public final class PulseDrawBlock implements dd1 {
     public final AnimState session;
     public final AnimState player;
     public final float baseSize;

@@ -4,7 +4,7 @@ package unnamed;
  * The app's lambda group ResultCallback (a Function1 of an action's outcome): when the action worked, 5 marks the bill
  * paid and 6 deletes the entry (through the view model), then the dialog is closed; a failure is shown.
  */
-public final class ResultCallback implements Callback1 {
+public final class ResultCallback implements dd1 {
     public final ScreenViewModel viewModel;
     public final Notifier close;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The call-to-action button's press scale (kind 5, a graphics layer) and its shine (kind 6, drawn behind). */
-public final class ScaleFn implements Callback1 {
+public final class ScaleFn implements dd1 {
     public final Observable value;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's lambda group SimpleTransforms (a Function1): 6 shows a receipt item's name as it is. */
-public final class SimpleTransforms implements Callback1 {
+public final class SimpleTransforms implements dd1 {
     public final byte kind;
 
     public SimpleTransforms(byte kind) {

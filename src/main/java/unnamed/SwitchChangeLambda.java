@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's lambda group SwitchChangeLambda (a Function1): 0 puts a switch's new on/off value into its state. */
-public final class SwitchChangeLambda implements Callback1 {
+public final class SwitchChangeLambda implements dd1 {
     public final MutableValue state;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's lambda group TextChangeAction (a Function1): 4 puts a field's new text into its state. */
-public final class TextChangeAction implements Callback1 {
+public final class TextChangeAction implements dd1 {
     public final ValueHolder state;
     public final byte kind;
 

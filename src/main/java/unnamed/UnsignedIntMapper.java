@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnsignedIntMapper extends LambdaBase implements Callback1 {
+public final class UnsignedIntMapper extends LambdaBase implements dd1 {
     public final byte mode;
     public final Callback1 mapper;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
-public final class ViewCallback implements Callback1 {
+public final class ViewCallback implements dd1 {
     public final byte kind;
     public final l7 owner;
 

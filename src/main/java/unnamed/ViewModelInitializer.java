@@ -4,7 +4,7 @@ package unnamed;
  * The app's view-model initializers (a Function1 of the CreationExtras, registered with InitializerBuilder), by kind:
  * 5 = the family home's FamilyViewModel for (container, familyId).
  */
-public final class ViewModelInitializer implements Callback1 {
+public final class ViewModelInitializer implements dd1 {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -24,7 +24,7 @@ public final class Widgets {
             Object leadingIcon, Object trailingIcon, int keyboardType, int imeAction, Object keyboardActions,
             boolean singleLine, boolean readOnly, int minLines, int maxLines, boolean isError, Object prefix,
             Object suffix, toolkit.ComposerCore composer, int changed, int changed1, int defaults) {
-        dd1 onChange = onValueChange instanceof dd1 ? (dd1) onValueChange : onValueChange::invoke;
+        dd1 onChange = onValueChange instanceof dd1 ? (dd1) onValueChange : dd1.of(onValueChange::invoke);
         cq1.O(value, onChange, modifier, label, placeholder, leadingIcon, trailingIcon, keyboardType, imeAction,
                 keyboardActions, singleLine, readOnly, minLines, maxLines, isError, prefix, suffix, composer, changed,
                 changed1, defaults);

@@ -29,10 +29,10 @@ public final class h41 implements sd1 {
                         toolkit.Ui.text(c, pocket.c, new q02(1f, true).then(new toolkit.Mod.Padding(10f, 0f, 8f, 0f)),
                                 colors.e, ay1.q(14), null, 1, null);
                         String text = (String) budgets.get(pocket.a);
-                        toolkit.Ui.textField(c, text == null ? "" : text, (dd1) value -> {
+                        toolkit.Ui.textField(c, text == null ? "" : text, dd1.of(value -> {
                             budgets.put(pocket.a, IdFormats.formatDigitsAsNumber((String) value));
                             return mk4.a;
-                        }, new toolkit.Mod.Size(120f, Float.NaN, 120f, Float.NaN), "0", toolkit.Ui.FIELD_NUMBER, true);
+                        }), new toolkit.Mod.Size(120f, Float.NaN, 120f, Float.NaN), "0", toolkit.Ui.FIELD_NUMBER, true);
                     });
             c.endMovableGroup();
         }

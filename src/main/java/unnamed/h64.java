@@ -54,10 +54,10 @@ public final class h64 implements sd1 {
                 while (it.hasNext()) {
                     Map.Entry e = (Map.Entry) it.next();
                     String key = (String) e.getKey();
-                    toolkit.Ui.checkbox(c, (String) e.getValue(), key.equals(roleState.getValue()), (dd1) checked -> {
+                    toolkit.Ui.checkbox(c, (String) e.getValue(), key.equals(roleState.getValue()), dd1.of(checked -> {
                         if (Boolean.TRUE.equals(checked)) ((toolkit.StateCell) roleState).setValue(key);
                         return mk4.a;
-                    }, null, true);
+                    }), null, true);
                 }
             }
         });

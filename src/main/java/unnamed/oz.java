@@ -21,10 +21,10 @@ public final class oz implements sd1 {
     public Object e(Object scope, Object composer, Object changed) {
         toolkit.ComposerCore c = (toolkit.ComposerCore) composer;
         for (String place : PLACES) {
-            toolkit.Ui.checkbox(c, place, place.equals(state.getValue()), (dd1) checked -> {
+            toolkit.Ui.checkbox(c, place, place.equals(state.getValue()), dd1.of(checked -> {
                 ((toolkit.StateCell) state).setValue(Boolean.TRUE.equals(checked) ? place : null);
                 return mk4.a;
-            }, new toolkit.Mod.Padding(0f, 0f, 8f, 0f), true);
+            }), new toolkit.Mod.Padding(0f, 0f, 8f, 0f), true);
         }
         return mk4.a;
     }

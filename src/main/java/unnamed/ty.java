@@ -18,14 +18,14 @@ public final class ty implements sd1 {
         toolkit.ComposerCore c = (toolkit.ComposerCore) composer;
         for (Object o : BankDirectory.banks) {
             String name = (String) ((hz2) o).j;
-            toolkit.Ui.checkbox(c, name, chosen.contains(name), (dd1) checked -> {
+            toolkit.Ui.checkbox(c, name, chosen.contains(name), dd1.of(checked -> {
                 if (Boolean.TRUE.equals(checked)) {
                     if (!chosen.contains(name)) chosen.add(name);
                 } else {
                     chosen.remove(name);
                 }
                 return mk4.a;
-            }, new toolkit.Mod.Padding(0f, 0f, 8f, 0f), true);
+            }), new toolkit.Mod.Padding(0f, 0f, 8f, 0f), true);
         }
         return mk4.a;
     }

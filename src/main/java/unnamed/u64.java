@@ -96,10 +96,10 @@ public final class u64 implements dd1 {
                             new toolkit.Mod.Fill(true, false, 1f), "Nama buku", toolkit.Ui.FIELD_TEXT, true);
                     toolkit.Ui.text(c, "Tanggal gajian", new toolkit.Mod.Padding(0f, 12f, 0f, 6f), colors.textSecondary,
                             ay1.q(13), null, 1, null);
-                    WalletScreenKt.dayPicker(paydayState.h(), (dd1) day -> {
+                    WalletScreenKt.dayPicker(paydayState.h(), dd1.of(day -> {
                         paydayState.i(((Number) day).intValue());
                         return mk4.a;
-                    }, (ke1) c, 0);
+                    }), (ke1) c, 0);
                     String name = ((String) nameState.getValue()).trim();
                     ScreenParts.button(c, "Simpan", (bd1) () -> {
                         viewModel.updateBook(name, paydayState.h());

@@ -394,8 +394,10 @@ public abstract class ComposerCore {
         Slot slot = (Slot) g.entries.get(g.cursor - 1);
         Object old = slot.value;
         slot.value = value;
+        boolean wasCompared = slot.compared;
+        slot.compared = false;
         if (old != value) {
-            if (old instanceof RememberObserver) forgotten.add((RememberObserver) old);
+            if (old instanceof RememberObserver && !wasCompared) forgotten.add((RememberObserver) old);
             if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
         }
     }
@@ -423,7 +425,7 @@ public abstract class ComposerCore {
     void discard(Object entry) {
         if (entry instanceof Slot) {
             Object v = ((Slot) entry).value;
-            if (v instanceof RememberObserver) forgotten.add((RememberObserver) v);
+            if (v instanceof RememberObserver && !((Slot) entry).compared) forgotten.add((RememberObserver) v);
         } else if (entry instanceof Group) {
             for (Object e : ((Group) entry).entries) discard(e);
             ((Group) entry).entries.clear();
@@ -435,10 +437,19 @@ public abstract class ComposerCore {
     public boolean changed(Object value) {
         Object prev = rememberedValue();
         if (!Objects.equals(prev, value)) {
-            updateRememberedValue(value);
+            compared(value);
             return true;
         }
         return false;
+    }
+
+    /** Keeps a value that changed(..) compares with: only remembered values are told when they leave. */
+    private void compared(Object value) {
+        Group g = groups.peek();
+        Slot slot = (Slot) g.entries.get(g.cursor - 1);
+        if (slot.value instanceof RememberObserver && !slot.compared) forgotten.add((RememberObserver) slot.value);
+        slot.value = value;
+        slot.compared = true;
     }
 
     public boolean changed(int value) {
@@ -464,7 +475,7 @@ public abstract class ComposerCore {
     public boolean changedInstance(Object value) {
         Object prev = rememberedValue();
         if (prev != value) {
-            updateRememberedValue(value);
+            compared(value);
             return true;
         }
         return false;
