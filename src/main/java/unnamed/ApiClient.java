@@ -182,6 +182,18 @@ public final class ApiClient {
                 OkResponse2.Companion.serializer());
     }
 
+    /** The account's deletion request: status "pending" with the request, or none. */
+    public DeletionResult deletionRequest() throws ApiError {
+        return (DeletionResult) JsonCodec.json.decode(DeletionResultSerializer.INSTANCE,
+                send("GET", "api/mobile/account/delete", null));
+    }
+
+    /** Withdraws the pending deletion request with this id. */
+    public DeletionResult cancelDeletion(String requestId) throws ApiError {
+        return (DeletionResult) JsonCodec.json.decode(DeletionResultSerializer.INSTANCE, send("POST",
+                "api/mobile/account/delete/cancel", p41.json("requestId", requestId).toString()));
+    }
+
     // ---- books ----
 
     /** The home of a book; bookId null: the book last opened (HomeResponse.book null when there is none). */
@@ -213,6 +225,12 @@ public final class ApiClient {
     public Summary periodSummary(String bookId, int periodsBack) throws ApiError {
         return (Summary) exchange("GET", "api/mobile/books/" + segment(bookId) + "/periods/" + periodsBack, null,
                 null, SummarySerializer.INSTANCE);
+    }
+
+    /** Every entry of the book as the server's CSV (the body of GET books/{id}/export). */
+    public CsvExporter exportCsv(String bookId) throws ApiError {
+        String csv = send("GET", "api/mobile/books/" + segment(bookId) + "/export", null);
+        return () -> new okio.Buffer().writeUtf8(csv);
     }
 
     /** A book write that answers the book's home: method, path under api/mobile/books/{bookId}/, JSON body. */

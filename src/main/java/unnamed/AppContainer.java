@@ -4,12 +4,14 @@ import android.app.Application;
 
 /**
  * The app's services, built once by the Application: the session store (SharedPreferences "welletor_session"), the
- * API client for the server at the configured base URL (a 401 on /api/mobile/ signs out), auth and purchases.
+ * API client for the server at the configured base URL (a 401 on /api/mobile/ signs out), auth, purchases and the
+ * settings kept on the phone (the theme).
  */
 public final class AppContainer extends ServiceGraph {
     public final Session session;
     public final AuthRepository auth;
     public final PurchaseApi purchases;
+    public final SettingsRepository settings;
 
     public AppContainer(Application application) {
         super(application);
@@ -20,5 +22,6 @@ public final class AppContainer extends ServiceGraph {
         this.session = put(Session.class, new Session(store, client));
         this.auth = put(AuthRepository.class, new AuthRepository(client, store));
         this.purchases = put(PurchaseApi.class, new PurchaseClient(client));
+        this.settings = put(SettingsRepository.class, new SettingsRepository(application));
     }
 }

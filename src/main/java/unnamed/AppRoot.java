@@ -20,7 +20,14 @@ public final class AppRoot {
     private AppRoot() {
     }
 
+    /** The routes in the palette of the theme chosen in Settings (it follows a new choice at once). */
     public static void content(ComposerCore c, Activity activity, AppContainer container, AppNavigator navigator) {
+        Density palette = AppTheme.follow((ThemeMode) container.settings.theme.getValue(), activity.getResources());
+        toolkit.Ui.provide(c, java.util.Collections.singletonMap(AppTheme.LocalAppColors, palette),
+                () -> route(c, activity, container, navigator));
+    }
+
+    private static void route(ComposerCore c, Activity activity, AppContainer container, AppNavigator navigator) {
         Object route = navigator.current();
         // Signed out while on a signed-in screen (logout, or the server's 401 on a mobile API path): back to the gate.
         Object session = toolkit.Effects.collectAsState(c, container.session.store.state, null).getValue();

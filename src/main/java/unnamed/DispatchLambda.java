@@ -279,13 +279,13 @@ public final class DispatchLambda implements dd1 {
             case 4:
                 {
                     Context context = (Context) first;
-                    BankInfo topic = (BankInfo) second;
+                    NotifyTopic topic = (NotifyTopic) second;
                     MutableValue enabledState = (MutableValue) third;
                     Boolean enabledBox = (Boolean) arg;
                     boolean enabled = enabledBox;
                     enabledState.setValue(enabledBox);
-                    List topics = BankCatalog.BANKS;
-                    String topicId = topic.key;
+                    List topics = NotifyTopics.all;
+                    String topicId = topic.id;
                     // SharedPreferences requires that the set returned by getStringSet is never
                     // modified, so it is copied into a fresh LinkedHashSet before editing. A
                     // missing key yields the empty default.

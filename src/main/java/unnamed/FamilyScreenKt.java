@@ -330,7 +330,7 @@ public abstract class FamilyScreenKt {
             boolean hapticsChanged = task.changedInstance(haptics);
             Object settingsSlot = task.rememberedValue();
             if (hapticsChanged || settingsSlot == empty) {
-                settingsSlot = new HapticAction(haptics, (byte) 4);
+                settingsSlot = new HapticAction(haptics, context, (byte) 4);
                 task.updateRememberedValue(settingsSlot);
             }
             Surfaces.iconButton((Action0) settingsSlot, null, false, null, null, Lambdas.composableLambda(-465679441, new IconContent(density, (byte) 1), task), task, 1572864, 62);

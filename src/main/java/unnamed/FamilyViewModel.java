@@ -621,26 +621,9 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
         }, pair -> done.accept((List) pair[0], (Long) pair[1]), error -> done.accept(null, null));
     }
 
-    /**
-     * Every entry of the open book, newest first: the pay periods one after another, back to the last one with
-     * entries (reading stops after six empty periods in a row).
-     */
-    @Override
-    public void loadAllEntries(Consumer<List> done) {
-        if (bookId == null) {
-            done.accept(null);
-            return;
-        }
-        async(() -> {
-            List<Object> all = new ArrayList<>();
-            int empty = 0;
-            for (int index = 0; index < 600 && empty < 6; index++) {
-                List<Object> entries = periodEntriesNow(index);
-                empty = entries.isEmpty() ? empty + 1 : 0;
-                all.addAll(entries);
-            }
-            return all;
-        }, done::accept, error -> done.accept(null));
+    /** Every entry of the open book as the server's CSV (blocks: call it off the main thread). */
+    public CsvExporter exportCsv() throws ApiError {
+        return api.exportCsv(bookId);
     }
 
     // ---- captures ----

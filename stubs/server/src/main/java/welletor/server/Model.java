@@ -21,6 +21,9 @@ final class Model {
         boolean trialUsed;
         /** The book the account last opened (home without a book id shows it). */
         String lastBookId;
+        /** The pending request to delete the account (its id and time), or null. */
+        String deletionId;
+        Instant deletionAt;
         final Instant createdAt;
 
         Account(String id, String name, String email, Instant createdAt) {

@@ -134,11 +134,21 @@ public final class ServerStandIn {
             status = 500;
             body = Json.obj("message", "Server sedang bermasalah. Coba lagi sebentar.", "detail", String.valueOf(e));
         }
-        byte[] bytes = Json.write(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean csv = body instanceof Csv;
+        byte[] bytes = (csv ? ((Csv) body).text : Json.write(body)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", (csv ? "text/csv" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** An answer in CSV instead of JSON (the book export). */
+    private static final class Csv {
+        final String text;
+
+        Csv(String text) {
+            this.text = text;
         }
     }
 
@@ -175,6 +185,10 @@ public final class ServerStandIn {
                 return store.me(account);
             case "POST account/delete":
                 return store.deleteAccount(account, body);
+            case "GET account/delete":
+                return store.deletionRequest(account);
+            case "POST account/delete/cancel":
+                return store.cancelDeletion(account, body);
             case "GET home":
                 return store.home(account, queryParam(query, "book"));
             case "POST books":
@@ -209,6 +223,8 @@ public final class ServerStandIn {
                 return store.updateEntry(account, p[1], p[3], body);
             case "DELETE books/*/entries/*":
                 return store.deleteEntry(account, p[1], p[3]);
+            case "GET books/*/export":
+                return new Csv(store.exportCsv(account, p[1]));
             case "GET books/*/periods/*":
                 return store.period(account, p[1], parseIndex(p[3]));
             case "GET books/*/periods/*/entries":

@@ -42,6 +42,8 @@ final class Store {
     static final int MEMBER_CAP = 8;
     static final Duration TRIAL = Duration.ofDays(3);
     static final Duration INVITE_LIFE = Duration.ofDays(7);
+    /** Days the team takes to carry out an account-deletion request. */
+    static final Duration DELETION_DAYS = Duration.ofDays(7);
     private static final Pattern EMAIL = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
     private static final long PLAN_MONTHLY_PRICE = 10_000L;
 
@@ -142,11 +144,11 @@ final class Store {
         Object emailClaim = claims.get("email");
         Object subClaim = claims.get("sub");
         if (!(emailClaim instanceof String) || !(subClaim instanceof String)) {
-            throw new HttpFailure(400, "Masuk dengan Google gagal. Coba lagi.", "id token without sub/email");
+            throw new HttpFailure(400, "Masuk dengan Google gagal. Coba lagi.", "token Google tanpa sub/email");
         }
         Object exp = claims.get("exp");
         if (exp instanceof Long && ((Long) exp) < now().getEpochSecond()) {
-            throw new HttpFailure(400, "Masuk dengan Google gagal. Coba lagi.", "id token expired");
+            throw new HttpFailure(400, "Masuk dengan Google gagal. Coba lagi.", "token Google kedaluwarsa");
         }
         String email = normalEmail((String) emailClaim);
         Account account = null;
@@ -176,7 +178,7 @@ final class Store {
     private static Map<String, Object> jwtPayload(String token) {
         String[] parts = token.split("\\.");
         if (parts.length < 2) {
-            throw new HttpFailure(400, "Masuk dengan Google gagal. Coba lagi.", "malformed id token");
+            throw new HttpFailure(400, "Masuk dengan Google gagal. Coba lagi.", "token Google tidak terbaca");
         }
         try {
             String payload = new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8);
@@ -184,7 +186,7 @@ final class Store {
             Map<String, Object> claims = (Map<String, Object>) Json.parse(payload);
             return claims;
         } catch (RuntimeException e) {
-            throw new HttpFailure(400, "Masuk dengan Google gagal. Coba lagi.", "malformed id token");
+            throw new HttpFailure(400, "Masuk dengan Google gagal. Coba lagi.", "token Google tidak terbaca");
         }
     }
 
@@ -223,12 +225,16 @@ final class Store {
     /** The account of a bearer token; 401 when the token is missing or unknown. */
     synchronized Account authenticate(String authorization) {
         if (authorization == null || !authorization.regionMatches(true, 0, "Bearer ", 0, 7)) {
-            throw new HttpFailure(401, "Sesi berakhir. Silakan masuk lagi.", "missing bearer token");
+            throw new HttpFailure(401, "Sesi berakhir. Silakan masuk lagi.", "token sesi tidak dikirim");
         }
         String accountId = sessions.get(authorization.substring(7).trim());
         Account account = accountId == null ? null : accounts.get(accountId);
         if (account == null) {
-            throw new HttpFailure(401, "Sesi berakhir. Silakan masuk lagi.", "unknown token");
+            throw new HttpFailure(401, "Sesi berakhir. Silakan masuk lagi.", "token sesi tidak dikenal");
+        }
+        if (account.deletionAt != null && !now().isBefore(account.deletionAt.plus(DELETION_DAYS))) {
+            removeAccount(account); // the team has carried out the request
+            throw new HttpFailure(401, "Akunmu sudah dihapus.", "permintaan hapus akun sudah diselesaikan");
         }
         return account;
     }
@@ -258,22 +264,55 @@ final class Store {
     }
 
     /**
-     * Deletes the signed-in account (POST account/delete): a password account sends its password, an account without
-     * one (Google) its email as confirmation. Its sessions, reset tokens and memberships go; a book left without
-     * members goes too, and a book that loses its only owner passes to its longest-standing member.
+     * Asks to delete the signed-in account (POST account/delete): a password account sends its password, an account
+     * without one (Google) its email as confirmation. The request stays pending until the team carries it out,
+     * DELETION_DAYS later (the account's next call then finds it gone), or the user cancels it.
      */
     synchronized Map<String, Object> deleteAccount(Account account, Req body) {
         if (account.passwordHash != null) {
             String password = body.optStr("password");
             if (password == null || !Passwords.matches(password, account.passwordHash)) {
-                throw new HttpFailure(400, "Kata sandi salah.", "password does not match");
+                throw new HttpFailure(400, "Kata sandi salah.", "kata sandi tidak cocok");
             }
         } else {
             String confirm = body.optStr("confirm");
             if (confirm == null || !confirm.trim().equalsIgnoreCase(account.email)) {
-                throw new HttpFailure(400, "Ketik email akunmu untuk konfirmasi.", "confirm must equal the account email");
+                throw new HttpFailure(400, "Ketik email akunmu untuk konfirmasi.", "konfirmasi harus sama dengan email akun");
             }
         }
+        if (account.deletionId == null) {
+            account.deletionId = id("d");
+            account.deletionAt = now();
+        }
+        return deletionRequest(account);
+    }
+
+    /** The account's deletion request (GET account/delete): status "pending" with the request, or "none". */
+    synchronized Map<String, Object> deletionRequest(Account account) {
+        if (account.deletionId == null) {
+            return obj("ok", true, "status", "none");
+        }
+        return obj("ok", true, "status", "pending", "request",
+                obj("id", account.deletionId, "status", "pending", "createdAt", account.deletionAt.toString()));
+    }
+
+    /** Withdraws the pending deletion request (POST account/delete/cancel {requestId}). */
+    synchronized Map<String, Object> cancelDeletion(Account account, Req body) {
+        if (account.deletionId == null || !account.deletionId.equals(body.str("requestId"))) {
+            throw new HttpFailure(404, "Tidak ada permintaan hapus akun yang menunggu.");
+        }
+        Map<String, Object> request = obj("id", account.deletionId, "status", "cancelled", "createdAt",
+                account.deletionAt.toString());
+        account.deletionId = null;
+        account.deletionAt = null;
+        return obj("ok", true, "status", "cancelled", "message", "Permintaan hapus akun dibatalkan.", "request", request);
+    }
+
+    /**
+     * Deletes an account: its sessions, reset tokens and memberships go; a book left without members goes too, and a
+     * book that loses its only owner passes to its longest-standing member.
+     */
+    private void removeAccount(Account account) {
         for (java.util.Iterator<Book> it = books.values().iterator(); it.hasNext(); ) {
             Book book = it.next();
             Member member = member(book, account.id);
@@ -295,8 +334,6 @@ final class Store {
         accountByEmail.remove(account.email);
         sessions.values().removeIf(account.id::equals);
         resetTokens.values().removeIf(account.id::equals);
-        return obj("ok", true, "status", "deleted", "message", "Akunmu sudah dihapus.",
-                "request", obj("id", id("d"), "status", "deleted", "createdAt", now().toString()));
     }
 
     // ---- books ----
@@ -701,6 +738,32 @@ final class Store {
     synchronized List<Object> periodEntries(Account account, String bookId, int periodsBack) {
         Book book = bookFor(account, bookId);
         return entriesIn(book, Periods.back(book.cycleDay, today(), Math.max(0, periodsBack)));
+    }
+
+    /** Every entry of the book as CSV (GET books/{id}/export), newest first, with names for pockets, wallets, people. */
+    synchronized String exportCsv(Account account, String bookId) {
+        Book book = bookFor(account, bookId);
+        List<Entry> list = new ArrayList<>(book.entries);
+        list.sort(Comparator.comparing((Entry e) -> e.date).thenComparing(e -> e.createdAt).reversed());
+        StringBuilder csv = new StringBuilder("tanggal,jenis,jumlah,kantong,dompet,catatan,dicatat oleh\n");
+        for (Entry e : list) {
+            String wallet = walletName(book, e.walletId)
+                    + (e.targetWalletId == null ? "" : " \u2192 " + walletName(book, e.targetWalletId));
+            Member member = member(book, e.memberId);
+            Account by = accounts.get(e.memberId);
+            String who = member != null ? displayName(member) : by != null ? by.name : "";
+            for (String cell : new String[]{e.date.toString(), e.type, String.valueOf(e.amount),
+                    e.pocketId == null ? "" : envelope(book, e.pocketId).name, wallet, e.note, who}) {
+                String text = cell == null ? "" : cell;
+                csv.append(text.matches("(?s).*[,\"\n].*") ? "\"" + text.replace("\"", "\"\"") + "\"" : text).append(',');
+            }
+            csv.setCharAt(csv.length() - 1, '\n');
+        }
+        return csv.toString();
+    }
+
+    private static String walletName(Book book, String id) {
+        return id == null ? "" : wallet(book, id).name;
     }
 
     /** What a text, photo or voice capture read. No model here: text is read for an amount; photos and voice are not. */

@@ -19,6 +19,7 @@ import unnamed.BigTextStyle;
 import unnamed.HolderBase;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationHelper;
+import unnamed.NotifyTopics;
 import unnamed.PermissionHelper;
 
 public final class ReminderReceiver extends BroadcastReceiver {
@@ -49,6 +50,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 return;
             }
             if (!new NotificationHelper(context).notificationManager.areNotificationsEnabled()) return;
+            if (!NotifyTopics.isOn(context, NotifyTopics.BILLS)) return;
             var manager = context.getSystemService(NotificationManager.class);
             // The channel is created only when absent, so later calls keep any user changes to it.
             if (manager.getNotificationChannel("tagihan") == null) {
