@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app's lambda group bm (a Function0 over three captures): 9 cancels the account-deletion request (in the
- * screen's scope) and closes its dialog, 22 keeps the theme chosen, 23 hands a picked wallet (name, kind) on.
+ * screen's scope) and closes its notice, 22 keeps the theme chosen, 23 hands a picked wallet (name, kind) on.
  */
 public final class bm implements bd1, Notifier {
     public final Object first;

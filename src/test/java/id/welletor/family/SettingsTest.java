@@ -135,6 +135,21 @@ public class SettingsTest {
     }
 
     @Test
+    public void aMemberLeavesTheBook() throws Exception {
+        String[] owner = owner("host@example.com");
+        String code = TestServer.call("POST", "books/" + owner[1] + "/invite", owner[0], "{}").getString("code");
+        String member = TestServer.register("Budi", "member@example.com", "rahasia123");
+        TestServer.call("POST", "invites/" + code + "/accept", member, "{}");
+        JSONObject user = TestServer.call("GET", "me", member, null).getJSONObject("user");
+        app().container().session.store.signIn(new SignedIn(member, user.getString("id"), "Budi", "member@example.com"));
+        openSettings();
+        Screens.until("the leave action", () -> Screens.find(root, "  Keluar dari buku") != null);
+        Screens.tap(root, "  Keluar dari buku");
+        Screens.until("the leave told", () -> Screens.find(root, "Kamu sudah keluar dari Rumah Ani.") != null);
+        assertEquals(404, TestServer.call("GET", "books/" + owner[1] + "/home", member, null).getInt("_status"));
+    }
+
+    @Test
     public void anAccountDeletionRequestShowsAsPendingUntilItIsCancelled() throws Exception {
         String token = owner("leaving@example.com")[0];
         openSettings();
