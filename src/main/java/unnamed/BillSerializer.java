@@ -17,6 +17,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * 9 "paidCount": number (int), default 0.
  * 10 "envelopeId": string or null, default null.
  * 11 "walletId": string or null, default null.
+ * 12 "payoutAmount": number (long), default 0L.
  * Absent elements keep their defaults (the seen mask goes to the constructor); unknown keys are the format's.
  */
 public final class BillSerializer implements ClassSerializer {
@@ -24,7 +25,7 @@ public final class BillSerializer implements ClassSerializer {
     private static final TypeDescriptor descriptor;
 
     static {
-        NamedSchema schema = new NamedSchema("id.welletor.family.feature.family.Bill", INSTANCE, 12);
+        NamedSchema schema = new NamedSchema("id.welletor.family.feature.family.Bill", INSTANCE, 13);
         schema.addName("id", true);
         schema.addName("name", true);
         schema.addName("type", true);
@@ -37,12 +38,13 @@ public final class BillSerializer implements ClassSerializer {
         schema.addName("paidCount", true);
         schema.addName("envelopeId", true);
         schema.addName("walletId", true);
+        schema.addName("payoutAmount", true);
         descriptor = schema;
     }
 
     @Override
     public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new ValueSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE};
     }
 
     @Override
@@ -67,6 +69,7 @@ public final class BillSerializer implements ClassSerializer {
         int v9 = 0;
         String v10 = null;
         String v11 = null;
+        long v12 = 0L;
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == -1) {
@@ -121,13 +124,17 @@ public final class BillSerializer implements ClassSerializer {
                     v11 = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, v11);
                     seen |= 2048;
                     break;
+                case 12:
+                    v12 = input.decodeLongElement(desc, 12);
+                    seen |= 4096;
+                    break;
                 default:
                     SerializationErrors.unknownField(index);
                     return null;
             }
         }
         input.endStructure(desc);
-        return new Bill(seen, v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11);
+        return new Bill(seen, v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12);
     }
 
     @Override
@@ -170,6 +177,9 @@ public final class BillSerializer implements ClassSerializer {
         }
         if (output.shouldEncodeElementDefault(desc) || !(Objects.equals(self.walletId, null))) {
             output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, self.walletId);
+        }
+        if (output.shouldEncodeElementDefault(desc) || !(self.payoutAmount == 0L)) {
+            output.encodeLongElement(desc, 12, self.payoutAmount);
         }
         output.endStructure(desc);
     }

@@ -45,20 +45,90 @@ public final class FamilySheets {
         });
     }
 
-    /** A bill: its amount and due date; writers mark it paid (or an arisan's payout received). */
+    /**
+     * A bill (null: a new one) in RecurringPaymentForm, to add or change it. Writers save it (an empty name or amount
+     * is refused in the form's note) and, for an active bill, do what its card offers: "Sudah dibayar" (every kind is
+     * paid monthly) and, for an arisan, "Dapat arisan". The form's day chip opens WalletScreenKt.dayPicker.
+     */
     public static void billSheet(FamilyViewModel vm, HomeState home, Bill bill, boolean canInput, Action0 onClose,
             ComposerCore c, int changed) {
-        boolean arisan = "arisan".equals(bill.type);
-        sheet(c, onClose, bill.name, () -> {
-            line(c, IdFormats.formatRupiah(bill.amount), 22, true);
-            line(c, "Jatuh tempo " + IdFormats.formatDate(bill.dueDate), 14, false);
-            if (bill.installments != null) line(c, "Cicilan " + bill.paidCount + "/" + bill.installments, 14, false);
-            if (arisan && bill.payoutDate != null) line(c, "Dapat arisan " + IdFormats.formatDate(bill.payoutDate), 14, false);
-            buttons(c, canInput && bill.active ? (arisan ? "Dapat arisan" : "Sudah dibayar") : null, () -> {
-                if (arisan) vm.receivePayout(bill.id); else vm.markBillPaid(bill.id);
-                onClose.invoke();
-            }, onClose);
-        });
+        boolean old = bill != null;
+        toolkit.StateCell[] s = (toolkit.StateCell[]) Ui.remember(c, () -> new toolkit.StateCell[]{
+                cell(old ? bill.type : "bill"), cell(old ? bill.name : ""),
+                cell(old ? IdFormats.formatDigitsAsNumber(String.valueOf(bill.amount)) : ""),
+                new c03(Integer.parseInt((old && bill.dueDate.length() >= 10 ? bill.dueDate : IdFormats.today()).substring(8, 10))),
+                cell(false), cell(old && bill.installments != null ? String.valueOf(bill.installments) : ""),
+                cell(old && bill.installments != null ? String.valueOf(bill.paidCount) : ""),
+                cell(old && bill.payoutDate != null ? bill.payoutDate : ""),
+                cell(old && bill.payoutAmount > 0 ? IdFormats.formatDigitsAsNumber(String.valueOf(bill.payoutAmount)) : ""),
+                cell(old ? bill.pocketId : null),
+                cell(!old || bill.active), cell(null)});
+        RecurringPaymentForm form = new RecurringPaymentForm(home, bill, s[0], s[1], s[2], (c03) s[3], s[4], s[5], s[6],
+                s[7], s[8], s[9], s[10], s[11]);
+        ak4.e(old ? "Ubah tagihan" : "Tagihan baru", (bd1) onClose::invoke, (rd1) (composer, ch) -> {
+            Ui.button(c, "Tutup", onClose, IdentityModifier.INSTANCE, true, Ui.BUTTON_TEXT, 0L, 0L);
+            if (canInput && old && bill.active) {
+                if ("arisan".equals(bill.type)) cardAction(c, "Dapat arisan", new n64(vm, bill, (byte) 0), onClose);
+                cardAction(c, "Sudah dibayar", new n64(vm, bill, (byte) 1), onClose);
+            }
+            if (canInput) {
+                Ui.button(c, "Simpan", (bd1) () -> saveBill(vm, bill, s, onClose), IdentityModifier.INSTANCE, true,
+                        Ui.BUTTON_FILLED, 0L, 0L);
+            }
+            return mk4.a;
+        }, (sd1) form::invoke, (ke1) c, 0, 0);
+        boolean picking = (Boolean) s[4].getValue();
+        c.startGroup(picking ? 0x4450 : 0x4451);
+        if (picking) {
+            ak4.e("Jatuh tempo tiap tanggal", (bd1) () -> close(s[4]), null, (sd1) (scope, composer, ch) -> {
+                WalletScreenKt.dayPicker(((c03) s[3]).h(), dd1.of(day -> {
+                    s[3].setValue(day);
+                    s[4].setValue(false);
+                    return mk4.a;
+                }), (ke1) c, 0);
+                return mk4.a;
+            }, (ke1) c, 0, 0);
+        }
+        c.endGroup();
+    }
+
+    /** The bill form's Simpan: POST (new) or PATCH bills through the view model, then DispatchLambda's notice. */
+    private static Object saveBill(FamilyViewModel vm, Bill bill, toolkit.StateCell[] s, Action0 onClose) {
+        String type = (String) s[0].getValue(), name = ((String) s[1].getValue()).trim();
+        long amount = IdFormats.parseDigitsToLong((String) s[2].getValue());
+        if (name.isEmpty() || amount <= 0) {
+            s[11].setValue("Isi nama dan nominal per bulan dulu.");
+            return mk4.a;
+        }
+        boolean installment = "installment".equals(type), arisan = "arisan".equals(type);
+        String tenor = (String) s[5].getValue(), paid = (String) s[6].getValue();
+        String turn = (String) s[7].getValue(), received = (String) s[8].getValue();
+        s[11].setValue(null);
+        vm.saveBill(bill == null ? null : bill.id, p41.json("type", type, "name", name, "amount", amount,
+                "dueDay", ((c03) s[3]).h(), "active", s[10].getValue(),
+                "installments", installment && !tenor.isEmpty() ? IdFormats.parseDigitsToLong(tenor) : null,
+                "paidCount", installment && !paid.isEmpty() ? IdFormats.parseDigitsToLong(paid) : null,
+                "payoutDate", arisan && !turn.isEmpty() ? turn : null,
+                "payoutAmount", arisan && !received.isEmpty() ? IdFormats.parseDigitsToLong(received) : null,
+                "envelopeId", s[9].getValue()), new DispatchLambda(vm, bill, (Callback0) onClose::invoke, (byte) 28));
+        return mk4.a;
+    }
+
+    /** One of a bill card's actions (n64) in its sheet, which it closes. */
+    private static void cardAction(ComposerCore c, String label, n64 action, Action0 onClose) {
+        Ui.button(c, label, (bd1) () -> {
+            action.a();
+            return onClose.invoke();
+        }, IdentityModifier.INSTANCE, true, Ui.BUTTON_OUTLINED, 0L, 0L);
+    }
+
+    private static Object close(toolkit.StateCell flag) {
+        flag.setValue(false);
+        return mk4.a;
+    }
+
+    private static toolkit.StateCell cell(Object value) {
+        return new toolkit.StateCell(value);
     }
 
     /** What a capture left for the user to check. */

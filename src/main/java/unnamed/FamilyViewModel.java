@@ -280,6 +280,15 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
         async(() -> writeNow(method, path, body), this::applyHome, this::showError);
     }
 
+    /** Adds a bill (POST bills; billId null) or changes one (PATCH bills/{id}); done gets the home after it. */
+    public void saveBill(String billId, JSONObject bill, Callback1 done) {
+        async(() -> writeNow(billId == null ? "POST" : "PATCH", billId == null ? "bills" : "bills/" + billId, bill),
+                home -> {
+                    applyHome(home);
+                    done.invoke(home);
+                }, this::showError);
+    }
+
     /**
      * One write to the open book (blocking): the book's home after it. A write that answers something else than a
      * home (an invite, an OkResponse) is followed by a fresh GET of the home.

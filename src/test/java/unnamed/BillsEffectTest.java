@@ -29,7 +29,7 @@ public class BillsEffectTest {
 
     private static Bill bill(String name, String type, int inDays, boolean active) {
         String due = LocalDate.now(ZoneId.of("Asia/Jakarta")).plusDays(inDays).toString();
-        return new Bill("b-" + name, name, type, 350000L, due, active, true, null, null, 0, null, null);
+        return new Bill("b-" + name, name, type, 350000L, due, active, true, null, null, 0, null, null, 0L);
     }
 
     private void runEffect(List bills) {

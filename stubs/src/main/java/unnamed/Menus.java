@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for Material3's DropdownMenu under an invented name: a dialog while expanded. */
 public final class Menus {
-    /** The menu content's ColumnScope. */
-    static final ContentScope SCOPE = new ContentScope() {
+    /** The menu content's ColumnScope (under both its names). */
+    static final SectionScope SCOPE = new SectionScope() {
     };
 
     private Menus() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's ColumnScope under an invented name. */
-public interface SectionScope {
+/** Stand-in for Compose's ColumnScope under an invented name (ContentScope is another; a dropdown menu hands one). */
+public interface SectionScope extends ContentScope {
 }

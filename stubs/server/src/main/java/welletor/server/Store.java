@@ -741,6 +741,9 @@ final class Store {
         requireWriter(book, account);
         Bill bill = new Bill(id("r"), body.str("name"), billType(body.has("type") ? body.str("type") : "bill"),
                 body.lng("amount"), dueDay(body), today());
+        if (body.has("active")) {
+            bill.active = body.optBool("active");
+        }
         fillBill(book, bill, body);
         book.bills.add(bill);
         log(book, account.id, "Menambah tagihan " + bill.name);
