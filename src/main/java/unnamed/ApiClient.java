@@ -76,6 +76,11 @@ public final class ApiClient {
      * reached the server is retried. IOException when the server could not be reached.
      */
     public ApiReply call(String method, String path, String json) throws IOException {
+        return call(method, path, json, UUID.randomUUID().toString());
+    }
+
+    /** call with the Idempotency-Key a write is sent with (the one it keeps in the outbox). */
+    public ApiReply call(String method, String path, String json, String key) throws IOException {
         String verb = method.toUpperCase(java.util.Locale.ROOT);
         boolean read = verb.equals("GET") || verb.equals("HEAD");
         RequestBody body = null;
@@ -86,7 +91,7 @@ public final class ApiClient {
         }
         Request.Builder request = new Request.Builder().url(url(path)).method(verb, read ? null : body);
         if (!read) {
-            request.header("Idempotency-Key", UUID.randomUUID().toString());
+            request.header("Idempotency-Key", key);
         }
         try (Response response = client.get().newCall(request.build()).execute()) {
             ResponseBody responseBody = response.body();
@@ -99,9 +104,14 @@ public final class ApiClient {
      * error body's message and detail; an unreachable server an ApiError with code 0.
      */
     public String send(String method, String path, String json) throws ApiError {
+        return send(method, path, json, UUID.randomUUID().toString());
+    }
+
+    /** send with the Idempotency-Key a write is sent with (the one it keeps in the outbox). */
+    public String send(String method, String path, String json, String key) throws ApiError {
         ApiReply reply;
         try {
-            reply = call(method, path, json);
+            reply = call(method, path, json, key);
         } catch (ApiError e) {
             throw e;
         } catch (IOException e) {

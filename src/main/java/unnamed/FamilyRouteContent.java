@@ -1,17 +1,20 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Handler;
 import android.os.Looper;
-import java.util.Collections;
 import toolkit.ComposerCore;
 import toolkit.Mod;
 import toolkit.Policy;
 import toolkit.Ui;
 
 /**
- * The family route's content: the connectivity banner (offline while the cached home shows, back online for a few
- * seconds after), then the home body (ComposeLambda kind 0: the home, or the no-book screen), a spinner before the
- * first answer, or the error with "Coba lagi".
+ * The family route's content: the connectivity banner (offline while the server can't be reached, with the outbox's
+ * count, or the Wi-Fi login when the network waits for one; back online for a few seconds after), then the home body
+ * (ComposeLambda kind 0: the home, or the no-book screen), a spinner before the first answer, or the error with
+ * "Coba lagi".
  */
 public final class FamilyRouteContent implements rd1 {
     public final FamilyViewModel viewModel;
@@ -34,10 +37,10 @@ public final class FamilyRouteContent implements rd1 {
         ComposerCore c = (ComposerCore) composer;
         LoadState state = (LoadState) loadState.getValue();
         toolkit.StateCell wasOffline = Ui.rememberState(c, Boolean.FALSE);
-        toolkit.StateCell pending = Ui.rememberState(c, Collections.emptyList());
+        toolkit.StateCell pending = ListUtils.collectAsState(viewModel.outbox.items, c);
         ConnectionStatus status = ConnectionStatus.None;
         if (state.offline) {
-            status = ConnectionStatus.Offline;
+            status = captive(c.getContext()) ? ConnectionStatus.Captive : ConnectionStatus.Offline;
             wasOffline.setValue(Boolean.TRUE);
         } else if (Boolean.TRUE.equals(wasOffline.getValue()) && state.home != null && !state.loading) {
             status = ConnectionStatus.BackOnline;
@@ -71,5 +74,12 @@ public final class FamilyRouteContent implements rd1 {
             c.endGroup();
         });
         return VoidResult.INSTANCE;
+    }
+
+    /** Whether the network in use waits for a Wi-Fi login (a captive portal) before it lets the app through. */
+    private static boolean captive(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities network = manager == null ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
+        return network != null && network.hasCapability(NetworkCapabilities.NET_CAPABILITY_CAPTIVE_PORTAL);
     }
 }

@@ -41,10 +41,11 @@ import org.json.JSONTokener;
  * <li>infoMessage (String) and messageIds (the entry ids it names: undoLast() deletes them), errorMessage (String),
  * confirmDialog (DayName(button text, ConfirmAction) waiting for confirm()), listItems = pendingItems (the items a
  * capture left to check), scanResult (ScanResult of a read receipt), processingMode = captureState (the capture
- * running: "text", "photo", "voice" or null), paymentNotice (PaymentNotice).</li>
+ * running: "text", "photo", "voice" or null), paymentNotice (PaymentNotice), outbox.items (the writes waiting to be
+ * sent).</li>
  * </ul>
  * Writes go to the server off the main thread; each answers the book's home, which becomes the state. Failures show
- * in errorMessage.
+ * in errorMessage; a write that can't reach the server waits in the outbox until a load gets through.
  */
 public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewModel, BookActions, ActionScope,
         Notifier, ChartLabels {
@@ -62,6 +63,8 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
     public final CaptureState captureState = new CaptureState();
     public final l04 processingMode = captureState;
     public final l04 paymentNotice = new l04(null);
+    /** Writes that could not reach the server, sent again in order once it answers (the banner counts them). */
+    public final Outbox outbox;
 
     private final Container container;
     private final ApiClient api;
@@ -72,6 +75,7 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
         return thread;
     });
     private final Handler main = new Handler(Looper.getMainLooper());
+    private final Runnable retry = this::retryOffline;
     private final kotlinx.coroutines.CoroutineScope scope = toolkit.Effects.mainScope();
     private volatile String bookId;
     private volatile boolean cleared;
@@ -87,6 +91,8 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
             cacheDir = ((ServiceGraph) container).application.getCacheDir();
         }
         this.cacheFile = cacheDir == null ? null : new DataHolder(cacheDir, null, (byte) 30).file(CACHE_FILE);
+        this.outbox = new Outbox(cacheDir == null ? null
+                : new File(((ServiceGraph) container).application.getFilesDir(), "family.outbox"));
         this.store = new TransactionStore(this);
         load();
     }
@@ -119,6 +125,13 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
     @Override
     public void refresh() {
         load();
+    }
+
+    /** Tries the server again while the home shown is the last saved one. */
+    private void retryOffline() {
+        if (store.current().offline) {
+            load();
+        }
     }
 
     /** Opens another of the user's books. */
@@ -157,12 +170,20 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
             }
             if (answer instanceof HomeResponse) {
                 applyHome((HomeResponse) answer);
+                sendOutbox();
                 return;
             }
             CachedFailure failure = (CachedFailure) answer;
             CachedValue cached = failure.cached;
+            if (unreachable(failure.error)) {
+                wentOffline();
+            }
             store.state.setValue(store.current().failed(failure.error.getMessage(),
                     cached == null ? null : (HomeResponse) cached.value, cached == null ? 0L : cached.savedAt));
+            HomeResponse shown = store.current().home;
+            if (bookId == null && shown != null && shown.book != null) {
+                bookId = shown.book.id; // the saved home's book takes the writes made from it
+            }
         }, error -> {
             if (generation == loadGeneration) {
                 store.state.setValue(store.current().failed(messageOf(error), null, 0L));
@@ -287,7 +308,7 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
     HomeResponse writeNow(String method, String path, JSONObject body) throws ApiError {
         String book = requireBook();
         String json = body == null || (body.length() == 0 && method.equalsIgnoreCase("DELETE")) ? null : body.toString();
-        String answer = api.send(method, bookPath(book, path), json);
+        String answer = write(method, bookPath(book, path), json);
         HomeResponse home = homeIn(answer);
         if (home == null) {
             home = fetchHome(bookId);
@@ -326,6 +347,69 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
 
     private static String bookPath(String book, String path) {
         return "api/mobile/books/" + Uri.encode(book) + (path == null || path.isEmpty() ? "" : "/" + path);
+    }
+
+    // ---- the outbox ----
+
+    /**
+     * A write (blocking): the answer's text. One that can't reach the server is kept in the outbox with its
+     * Idempotency-Key and ends in Queued; while the outbox holds any, a new write waits behind them.
+     */
+    String write(String method, String path, String json) throws ApiError {
+        String key = java.util.UUID.randomUUID().toString();
+        boolean behind = !outbox.isEmpty();
+        if (!behind) {
+            try {
+                return api.send(method, path, json, key);
+            } catch (ApiError e) {
+                if (!unreachable(e)) {
+                    throw e;
+                }
+            }
+        }
+        String body = json != null ? json : method.equalsIgnoreCase("DELETE") ? "" : "{}";
+        outbox.add(new PendingRequest(method.toUpperCase(Locale.ROOT), path, body, key));
+        onMain(behind ? this::sendOutbox : this::wentOffline);
+        throw new Queued();
+    }
+
+    /** Whether a failure is for want of a connection (the server was not reached). */
+    static boolean unreachable(ApiError error) {
+        return error.code == 0 && error.getCause() instanceof java.io.IOException;
+    }
+
+    /** The server can't be reached: the home shown is marked offline, and tried again in a while. */
+    private void wentOffline() {
+        store.state.setValue(store.current().offline());
+        main.removeCallbacks(retry);
+        main.postDelayed(retry, 20_000L);
+    }
+
+    /**
+     * Sends the outbox in order, one run at a time (off the main thread); the writes the server refused show their
+     * message, then the home reloads.
+     */
+    private void sendOutbox() {
+        if (outbox.isEmpty() || !outbox.sending.compareAndSet(false, true)) {
+            return;
+        }
+        async(() -> outbox.send(api), rejected -> {
+            outbox.sending.set(false);
+            if (rejected == null) {
+                return;
+            }
+            List<String> messages = new ArrayList<>();
+            for (RejectedResult result : rejected) {
+                messages.add(result.message);
+            }
+            if (!messages.isEmpty()) {
+                showError(String.join("\n", messages));
+            }
+            load();
+        }, error -> {
+            outbox.sending.set(false);
+            showError(error);
+        });
     }
 
     /** Makes a new book (ReportBuildLambda: POST books with the BookSetup) and opens it; done gets null, or the message. */
@@ -436,7 +520,7 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
     /** Writes one entry (blocking; EntryBody of API.md): the new entries' ids; the home after it becomes the state. */
     List<String> saveEntryNow(JSONObject entry) throws ApiError {
         String book = requireBook();
-        String answer = api.send("POST", bookPath(book, "entries"), entry.toString());
+        String answer = write("POST", bookPath(book, "entries"), entry.toString());
         HomeResponse home = homeIn(answer);
         if (home != null) {
             postHome(home);
@@ -462,7 +546,7 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
         if (entries.length() == 0) {
             throw new ApiError(400, "Isi nominal minimal satu catatan.", null);
         }
-        String answer = api.send("POST", bookPath(book, "entries"),
+        String answer = write("POST", bookPath(book, "entries"),
                 p41.json("source", "manual", "entries", entries).toString());
         HomeResponse home = homeIn(answer);
         if (home != null) {
@@ -543,7 +627,7 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
 
     /** A capture read by the server (blocking); the home after it, when the answer has one, becomes the state. */
     CaptureResult captureNow(CaptureInput input) throws ApiError {
-        String answer = api.send("POST", bookPath(requireBook(), "capture"), input.body().toString());
+        String answer = write("POST", bookPath(requireBook(), "capture"), input.body().toString());
         CaptureResult result;
         try {
             result = CaptureResult.fromJson(new JSONObject(answer));
@@ -754,7 +838,9 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
 
     @Override
     public void showError(Throwable error) {
-        showError(messageOf(error));
+        if (!(error instanceof Queued)) {
+            showError(messageOf(error));
+        }
     }
 
     public void showError(String message) {
@@ -913,6 +999,13 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
     @SuppressWarnings("unchecked")
     static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A write kept in the outbox: it is sent when the server answers again (the banner counts it). */
+    static final class Queued extends ApiError {
+        Queued() {
+            super(0, "Belum terkirim: disimpan dan dikirim lagi saat tersambung.", null);
+        }
     }
 
     /** A failed load with the cached home that may stand in for it. */

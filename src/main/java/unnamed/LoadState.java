@@ -49,6 +49,11 @@ public final class LoadState {
         return new LoadState(home, false, offline, savedAt, message);
     }
 
+    /** The server can't be reached: the home shown stays, marked offline (the last saved data). */
+    public LoadState offline() {
+        return new LoadState(home, loading, true, savedAt, error);
+    }
+
     /** Whether there is a home to show. */
     public boolean hasHome() {
         return home != null;

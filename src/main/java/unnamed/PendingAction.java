@@ -3,7 +3,11 @@ package unnamed;
 import id.welletor.family.core.data.PendingAction$Companion;
 import java.util.Objects;
 
-/** An action waiting in the outbox (JSON id.welletor.family.core.data.PendingAction); see PendingActionSerializer for its elements and defaults. */
+/**
+ * A write waiting in the Outbox (JSON id.welletor.family.core.data.PendingAction; see PendingActionSerializer for its
+ * elements and defaults): id = the Idempotency-Key it was first sent with, type = the HTTP method, label = the path
+ * under the base URL, payload = the JSON body (blank for a bare DELETE).
+ */
 @Serializable
 public final class PendingAction {
     public static final PendingAction$Companion Companion = new PendingAction$Companion();
