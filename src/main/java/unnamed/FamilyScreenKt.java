@@ -409,7 +409,7 @@ public abstract class FamilyScreenKt {
                         boolean homeTabChanged = task.changed(tab);
                         Object tabSelectSlot = task.rememberedValue();
                         if (homeTabChanged || tabSelectSlot == empty) {
-                            tabSelectSlot = new StateCallback(tab, (byte) 23);
+                            tabSelectSlot = new StateCallback(tab, openEnvelope, (byte) 23);
                             task.updateRememberedValue(tabSelectSlot);
                         }
                         Object bankOpenSlot = task.rememberedValue();

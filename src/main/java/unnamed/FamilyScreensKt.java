@@ -1383,7 +1383,7 @@ public abstract class FamilyScreensKt {
                 composer.j0(cachedFlag);
             }
             hl2 flagState = (hl2) cachedFlag;
-            ak4.e("Ubah kantong", onDismiss, kk0.v(1574980654, new jx1(purse, viewModel, onDismiss, nameState, iconState, budgetState, flagState), composer),
+            ak4.e("Ubah kantong", onDismiss, kk0.v(1574980654, new HideSaveButtons(purse, viewModel, onDismiss, (MutableValue) nameState, (MutableValue) iconState, (MutableValue) budgetState, (MutableValue) flagState), composer),
                     kk0.v(1969949759, new PocketEditorContent((MutableValue) iconState, (MutableValue) nameState, (MutableValue) budgetState, colors, (MutableValue) flagState), composer), composer,
                     dirty >> 3 & 0x70 | 0xd86, 0);
         } else {

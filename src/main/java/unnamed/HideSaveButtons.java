@@ -8,14 +8,14 @@ public final class HideSaveButtons implements BinaryCallback {
     public final p01 session;
     public final ThemeSource theme;
     public final Notifier onAction;
-    public final SharedHolder primaryText;
-    public final SharedHolder secondaryText;
-    public final SharedHolder tertiaryText;
-    public final SharedHolder extraText;
+    public final MutableValue primaryText;
+    public final MutableValue secondaryText;
+    public final MutableValue tertiaryText;
+    public final MutableValue extraText;
 
     public HideSaveButtons(p01 session, ThemeSource theme, Notifier onAction,
-            SharedHolder primaryText, SharedHolder secondaryText,
-            SharedHolder tertiaryText, SharedHolder extraText) {
+            MutableValue primaryText, MutableValue secondaryText,
+            MutableValue tertiaryText, MutableValue extraText) {
         this.session = session;
         this.theme = theme;
         this.onAction = onAction;
@@ -76,7 +76,7 @@ public final class HideSaveButtons implements BinaryCallback {
                 composer.startGroup(-1417919408);
             }
             composer.endGroup(false);
-            SharedHolder primary = this.primaryText;
+            MutableValue primary = this.primaryText;
             // Read on every pass, so the enabled state follows the current primary text.
             boolean enabled = !TextUtils2.isBlank((String) primary.get());
             WeightModifier intrinsic = new WeightModifier(1.0F, true);

@@ -8,13 +8,13 @@ public final class SaveAction implements Notifier {
     public final p01 pocket;
     public final ThemeSource viewModel;
     public final Notifier onDone;
-    public final SharedHolder name;
-    public final SharedHolder icon;
-    public final SharedHolder budget;
-    public final SharedHolder carryOver;
+    public final MutableValue name;
+    public final MutableValue icon;
+    public final MutableValue budget;
+    public final MutableValue carryOver;
 
-    public SaveAction(p01 pocket, ThemeSource viewModel, Notifier onDone, SharedHolder name, SharedHolder icon,
-            SharedHolder budget, SharedHolder carryOver) {
+    public SaveAction(p01 pocket, ThemeSource viewModel, Notifier onDone, MutableValue name, MutableValue icon,
+            MutableValue budget, MutableValue carryOver) {
         this.pocket = pocket;
         this.viewModel = viewModel;
         this.onDone = onDone;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The app's lambda group sj0 (a Function0): 7 opens the pockets tab ("amplop") to set the kitchen budget. */
+/**
+ * The app's lambda group sj0 (a Function0): 7 is the budget card's link to set the kitchen budget: it hands "amplop" to
+ * the card's callback (the home's tab, or the budget dialog's opener).
+ */
 public final class sj0 implements bd1, Notifier {
     public final dd1 target;
     public final byte kind;

@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * The home tab's list (a Function1 of the lazy list scope): a notice when the plan has run out, the budget card
- * (the kitchen pocket, or all budgeted pockets, of the period), reading bank notifications, the bills due soon, the
- * pockets spent most, and this period's entries by day.
+ * (the kitchen pocket, or all budgeted pockets, of the period; its link opens the budget dialog), reading bank
+ * notifications, the bills due soon, the pockets spent most (a tap opens the pocket's sheet through onTab), and this
+ * period's entries by day.
  */
 public final class x64 implements dd1 {
     public final HomeResponse state;
@@ -57,7 +58,24 @@ public final class x64 implements dd1 {
                 });
             }
         }));
-        list.item("budget", () -> new BudgetScreenLambda(kitchen, budgeted, summary, onTab, (byte) 9).e(v12.a, c, 0));
+        // An owner with access sets the budgets right here (the pockets tab's dialog); anyone else goes to that tab.
+        boolean canManage = "owner".equals(state.role) && open;
+        list.item("budget", () -> {
+            Object showBudget = c.O();
+            if (showBudget == f90.a) {
+                showBudget = lv1.z(Boolean.FALSE);
+                c.j0(showBudget);
+            }
+            toolkit.StateCell budgetShown = (toolkit.StateCell) showBudget;
+            new BudgetScreenLambda(kitchen, budgeted, summary, canManage ? dd1.of(tab -> {
+                budgetShown.setValue(Boolean.TRUE);
+                return mk4.a;
+            }) : onTab, (byte) 9).e(v12.a, c, 0);
+            boolean shown = Boolean.TRUE.equals(budgetShown.getValue());
+            ScreenParts.group(c, shown ? 1 : 2, () -> {
+                if (shown) FamilyScreensKt.BudgetSection(viewModel, state, new c41(budgetShown, (byte) 6), (ke1) c, 0);
+            });
+        });
         list.item("bank", () -> ScreenParts.card(c, onBank, () -> ScreenParts.line(c, "Catat dari notifikasi bank",
                 "\u203a", colors.accent)));
         list.item("bills", () -> ScreenParts.group(c, dueBills.isEmpty() ? 1 : 2, () -> {
@@ -79,7 +97,7 @@ public final class x64 implements dd1 {
                 Pocket pocket = (Pocket) o;
                 c.startMovableGroup(0x504f, pocket.id);
                 WalletScreenKt.sectionHeader(pocket, (bd1) () -> {
-                    onTab.b("amplop");
+                    onTab.b(pocket);
                     return mk4.a;
                 }, (ke1) c, 0);
                 iy1.d(c, jv3.f(mh2.a, 8f));

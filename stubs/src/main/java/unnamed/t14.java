@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin.text.StringsKt under its obfuscated name: f0 isBlank, r0 substringBefore, u0 trim,
- * X equals(other, ignoreCase). Add others here.
+ * Stand-in for kotlin.text.StringsKt under its obfuscated name: f0 isNullOrBlank, r0 substringBefore, u0 trim,
+ * X contains(other, ignoreCase). Add others here.
  */
 public final class t14 {
     private t14() {
     }
 
     public static boolean f0(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return text == null || kotlin.text.StringsKt.isBlank(text);
     }
 
     public static String r0(String text, String delimiter) {
@@ -21,6 +21,6 @@ public final class t14 {
     }
 
     public static boolean X(String a, String b, boolean ignoreCase) {
-        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+        return kotlin.text.StringsKt.contains(a, b, ignoreCase);
     }
 }

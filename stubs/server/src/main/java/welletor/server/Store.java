@@ -694,7 +694,7 @@ final class Store {
     /** Summary of a period (0 = current, 1 = the one before, ...). */
     synchronized Map<String, Object> period(Account account, String bookId, int periodsBack) {
         Book book = bookFor(account, bookId);
-        return summary(book, Periods.back(book.cycleDay, today(), Math.max(0, periodsBack)));
+        return summary(book, Periods.back(book.cycleDay, today(), Math.max(0, periodsBack)), new ArrayList<>());
     }
 
     /** Entries of a period, newest first. */
@@ -1039,8 +1039,9 @@ final class Store {
                     "archived", wallet.archived, "balance", balance(book, wallet, today())));
         }
         home.put("wallets", wallets);
-        Map<String, Object> summary = summary(book, period);
-        home.put("envelopes", summary.get("envelopes"));
+        List<Object> envelopes = new ArrayList<>();
+        Map<String, Object> summary = summary(book, period, envelopes);
+        home.put("envelopes", envelopes);
         home.put("summary", summary);
         List<Object> bills = new ArrayList<>();
         for (Bill bill : book.bills) {
@@ -1091,8 +1092,11 @@ final class Store {
                 || (book.activeUntil != null && book.activeUntil.isAfter(now));
     }
 
-    /** Summary of a period: per pocket (budget, rollover, spent, remaining), totals and wallet balances. */
-    private Map<String, Object> summary(Book book, LocalDate[] period) {
+    /**
+     * Summary of a period: per pocket (budget, rollover, spent, remaining), totals and wallet balances. Hidden pockets
+     * are left out of it; all go to allPockets (the home's own list).
+     */
+    private Map<String, Object> summary(Book book, LocalDate[] period, List<Object> allPockets) {
         LocalDate today = today();
         List<Object> pockets = new ArrayList<>();
         long budgetTotal = 0;
@@ -1117,13 +1121,17 @@ final class Store {
             }
             long available = envelope.budget + rollover;
             long remaining = available - spent;
-            if (envelope.budget > 0) {
+            if (envelope.budget > 0 && !envelope.hidden) {
                 budgetTotal += available;
                 remainingTotal += remaining;
             }
-            pockets.add(obj("id", envelope.id, "category", envelope.slug, "name", envelope.name, "icon", envelope.icon,
-                    "budget", envelope.budget, "carryOver", envelope.carryOver, "hidden", envelope.hidden,
-                    "spent", spent, "carriedIn", rollover, "remaining", remaining));
+            Map<String, Object> pocket = obj("id", envelope.id, "category", envelope.slug, "name", envelope.name,
+                    "icon", envelope.icon, "budget", envelope.budget, "carryOver", envelope.carryOver,
+                    "hidden", envelope.hidden, "spent", spent, "carriedIn", rollover, "remaining", remaining);
+            allPockets.add(pocket);
+            if (!envelope.hidden) {
+                pockets.add(pocket);
+            }
         }
         List<Object> balances = new ArrayList<>();
         for (Wallet wallet : book.wallets) {

@@ -1,0 +1,147 @@
+package id.welletor.family;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.SignedIn;
+
+/** The pockets tab and Beranda (issue 13): income rows, search by part of a name, hiding a pocket, the links. */
+@RunWith(RobolectricTestRunner.class)
+public class PocketsTest {
+    private View root;
+    private String book;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    /** A new account with a book of the given pockets (JSON list), signed in on MainActivity; answers its token. */
+    private String open(String email, String pockets) throws Exception {
+        String token = TestServer.register("Rina", email, "rahasia123");
+        book = TestServer.call("POST", "books", token, "{\"name\":\"Keluarga Rina\",\"pockets\":" + pockets + "}")
+                .getJSONObject("book").getString("id");
+        Screens.onboarded();
+        JSONObject user = TestServer.call("GET", "me", token, null).getJSONObject("user");
+        ((FamilyApplication) RuntimeEnvironment.getApplication()).container().session.store.signIn(
+                new SignedIn(token, user.getString("id"), user.getString("name"), user.getString("email")));
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Screens.lastRoot = root;
+        shows(root, "Keluarga Rina");
+        return token;
+    }
+
+    private static void shows(View in, String text) {
+        Screens.until("\"" + text + "\"", () -> Screens.find(in, text) != null);
+    }
+
+    private static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static View described(View v, String description) {
+        if (description.contentEquals(String.valueOf(v.getContentDescription())) && v.getVisibility() == View.VISIBLE) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = described(((ViewGroup) v).getChildAt(i), description);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Types into the search field that shows this placeholder (its sibling). */
+    private void searchIn(String placeholder, String text) {
+        ViewGroup box = (ViewGroup) Screens.find(root, placeholder).getParent();
+        for (int i = 0; i < box.getChildCount(); i++) {
+            if (box.getChildAt(i) instanceof android.widget.EditText) ((android.widget.EditText) box.getChildAt(i)).setText(text);
+        }
+        Screens.idle(50);
+    }
+
+    private static JSONObject pocket(String token, String name) throws Exception {
+        JSONArray all = TestServer.call("GET", "home", token, null).getJSONArray("envelopes");
+        for (int i = 0; i < all.length(); i++) {
+            if (all.getJSONObject(i).getString("name").equals(name)) return all.getJSONObject(i);
+        }
+        throw new AssertionError("no pocket " + name);
+    }
+
+    @Test
+    public void aTypedIncomeShowsOnBerandaAsMasuk() throws Exception {
+        String token = open("income@example.com", "[]");
+        Screens.type(root, 0, "gaji 5jt");
+        View send = described(root, "Catat");
+        while (!send.isClickable()) send = (View) send.getParent();
+        send.performClick();
+        shows(root, "Pemasukan");
+        assertEquals("Rp5.000.000", Screens.texts(root).get(Screens.texts(root).indexOf("Masuk") + 1));
+        JSONObject entry = TestServer.call("GET", "home", token, null).getJSONArray("entries").getJSONObject(0);
+        assertEquals("income", entry.getString("type"));
+        assertEquals(5_000_000L, entry.getLong("amount"));
+    }
+
+    @Test
+    public void aPocketIsFoundByPartOfItsNameAndHiddenAndShownAgain() throws Exception {
+        String token = open("hide@example.com", "[\"dapur\",\"jajan\"]");
+        String jajan = pocket(token, "Jajan").getString("id");
+        TestServer.call("POST", "books/" + book + "/entries", token, "{\"entries\":[{\"amount\":12000,\"envelopeId\":\"" + jajan
+                + "\",\"note\":\"tempe goreng\"},{\"amount\":8000,\"envelopeId\":\"" + jajan + "\",\"note\":\"es teh\"}]}");
+        described(root, "tab Kantong").performClick();
+        shows(root, "Cari kantong");
+        searchIn("Cari kantong", "JAJ");
+        shows(root, "Jajan");
+        assertNull(Screens.find(root, "Dapur"));
+        Screens.tap(root, "Jajan");
+        shows(root, "Cari catatan");
+        shows(root, "es teh");
+        searchIn("Cari catatan", "tem");
+        shows(root, "tempe goreng");
+        assertNull(Screens.find(root, "es teh"));
+        Screens.tap(root, "Ubah");
+        Screens.tap(dialog(), "Sembunyikan");
+        Screens.until("hidden on the server", () -> {
+            try {
+                return pocket(token, "Jajan").getBoolean("hidden");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        Screens.until("Jajan gone", () -> Screens.find(root, "Jajan") == null);
+        Screens.find(root, "JAJ").setText("");
+        shows(root, "Dapur");
+        assertNull(Screens.find(root, "Jajan"));
+        Screens.tap(root, "Kantong baru");
+        Screens.tap(dialog(), "Jajan (tampilkan lagi)");
+        shows(root, "Jajan");
+        assertEquals(false, pocket(token, "Jajan").getBoolean("hidden"));
+    }
+
+    @Test
+    public void berandaLinksOpenTheBudgetDialogAndThePocketSheet() throws Exception {
+        String token = open("links@example.com", "[\"jajan\"]");
+        Screens.tap(root, "Atur uang dapur per periode  \u203a");
+        shows(dialog(), "Budget per periode gajian");
+        Screens.type(dialog(), 0, "750000");
+        Screens.tap(dialog(), "Simpan");
+        Screens.until("the budget on the server", () -> {
+            try {
+                return pocket(token, "Jajan").getLong("budget") == 750_000L;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        shows(root, "Jajan");
+        Screens.tap(root, "Jajan");
+        shows(root, "Catat pengeluaran di kantong ini");
+    }
+}
