@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pocket's total in a spending summary. */
-public final class CategoryTotal {
+public class CategoryTotal {
     public final String pocketId;
     public final long amount;
 

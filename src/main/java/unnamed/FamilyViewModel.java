@@ -32,7 +32,8 @@ import org.json.JSONTokener;
  * The family home's view model, one object under every name the code reads it by: p41 (the screens' actions, which
  * end in send()), LedgerViewModel (ActionCoroutine), ScreenViewModel / BookActions (the privacy screen's tasks),
  * ActionHandler / ThemeSource (the pocket sheets), ActionScope (the member list's invite), Notifier / ChartLabels
- * (message lambdas). It is made for (container, familyId) by ViewModelInitializer kind 5 under the key "family".
+ * (message lambdas), SummarySource (the recap's summary card). It is made for (container, familyId) by
+ * ViewModelInitializer kind 5 under the key "family".
  *
  * <p>State the screens collect (StateFlows; set on the main thread):
  * <ul>
@@ -47,7 +48,7 @@ import org.json.JSONTokener;
  * in errorMessage.
  */
 public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewModel, BookActions, ActionScope,
-        Notifier, ChartLabels {
+        Notifier, ChartLabels, SummarySource {
     /** The cache file of the last home answer (first line: the time it was saved, then the JSON). */
     public static final String CACHE_FILE = "family.home";
 
@@ -590,7 +591,67 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
             done.accept(null);
             return;
         }
-        async(() -> periodNow(index), done::accept, error -> done.accept(null));
+        async(() -> {
+            Summary summary = periodNow(index);
+            summary.spending = spendingNow(index, summary);
+            return summary;
+        }, done::accept, error -> done.accept(null));
+    }
+
+    /**
+     * A pay period's spending per pocket against the period before (blocking): a PocketSummary for each pocket that
+     * spent in either, largest first, with this period's expense count; details is the period's spending.
+     */
+    SpendingSummary spendingNow(int index, r34 summary) throws ApiError {
+        java.util.Map<String, Long> before = new java.util.HashMap<>();
+        for (Object item : periodNow(index + 1).c) {
+            before.put(((p01) item).a, ((p01) item).i);
+        }
+        java.util.Map<String, Integer> counts = new java.util.HashMap<>();
+        for (Object item : periodEntriesNow(index)) {
+            e01 entry = (e01) item;
+            if ("expense".equals(entry.c) && entry.e != null) {
+                counts.merge(entry.e, 1, Integer::sum);
+            }
+        }
+        List<PocketSummary> rows = new ArrayList<>();
+        for (Object item : summary.c) {
+            p01 pocket = (p01) item;
+            long previous = before.getOrDefault(pocket.a, 0L);
+            if (pocket.i > 0L || previous > 0L) {
+                rows.add(new PocketSummary(pocket.a, pocket.i, previous, counts.getOrDefault(pocket.a, 0)));
+            }
+        }
+        rows.sort((x, y) -> Long.compare(y.amount, x.amount));
+        return new SpendingSummary(rows, summary.d.expense);
+    }
+
+    /**
+     * SummarySource: Kai's summary of the period the target names, with one saving idea (POST periods/{n}/summary;
+     * the server counts it against the free uses or the AI credit). The home in the answer becomes the state; done
+     * gets the summary on the main thread, or null when the server refused (its message shows).
+     */
+    @Override
+    public void requestSummary(SummaryTarget target, Consumer<xp1> done) {
+        int index = Math.max(0, ((PeriodSelector) target).currentIndex());
+        async(() -> {
+            String answer = api.send("POST", bookPath(requireBook(), "periods/" + index + "/summary"), null);
+            HomeResponse home = homeIn(answer);
+            if (home != null) {
+                postHome(home);
+            }
+            JSONObject json = new JSONObject(answer);
+            List<String> lines = new ArrayList<>();
+            JSONArray array = json.optJSONArray("lines");
+            for (int i = 0; array != null && i < array.length(); i++) {
+                lines.add(array.getString(i));
+            }
+            return new xp1(lines, json.isNull("highlight") ? null : json.getString("highlight"),
+                    json.isNull("model") ? null : json.getString("model"));
+        }, done, error -> {
+            showError(error);
+            done.accept(null);
+        });
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The entries a summary would be written about (the summary card's button needs at least one). */
+/** What a summary would be written about: the recap's pocket rows (the summary card's button needs at least one). */
 public final class ItemList {
     public final List items;
     public final int size;

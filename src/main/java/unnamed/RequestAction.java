@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The app's lambda group RequestAction (a Function0): 4 asks for the period's written summary, showing the loading
- * flag meanwhile, and puts the summary in the result state.
+ * flag meanwhile, and puts (period index, summary) in the result state, the pair the recap reads.
  */
 public final class RequestAction implements Notifier {
     public final SummarySource source;
@@ -29,9 +29,10 @@ public final class RequestAction implements Notifier {
     public Object run() {
         if (Boolean.TRUE.equals(loading.getValue())) return VoidResult.INSTANCE;
         ((MutableState) loading).setValue(true);
+        int index = ((PeriodSelector) target).currentIndex();
         source.requestSummary(target, summary -> {
             ((MutableState) loading).setValue(false);
-            if (summary != null) result.setValue(summary);
+            if (summary != null) result.setValue(new hz2(index, summary));
         });
         return VoidResult.INSTANCE;
     }

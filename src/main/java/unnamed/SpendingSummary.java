@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A period's spending by pocket (items: CategoryTotal) and its total (details). */
+/** A period's spending by pocket (items: PocketSummary, each a CategoryTotal) and its total (details). */
 public final class SpendingSummary {
     public final List items;
     public final long details;

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Where a period's written summary is asked for; done gets it on the main thread (null when none came). */
+/**
+ * Where a period's written summary is asked for (FamilyViewModel, from the server); done gets it on the main thread
+ * (null when none came).
+ */
 public interface SummarySource {
     void requestSummary(SummaryTarget target, Consumer<xp1> done);
 }

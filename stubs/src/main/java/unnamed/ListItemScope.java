@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's LazyItemScopeImpl under an invented name. */
-public final class ListItemScope {
+/** Stand-in for Compose's LazyItemScopeImpl under an invented name; item bodies read it as ItemScope / ContentScope. */
+public final class ListItemScope implements ItemScope, ContentScope {
     public static final ListItemScope INSTANCE = new ListItemScope();
 
     private ListItemScope() {

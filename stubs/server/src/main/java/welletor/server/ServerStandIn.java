@@ -213,6 +213,8 @@ public final class ServerStandIn {
                 return store.period(account, p[1], parseIndex(p[3]));
             case "GET books/*/periods/*/entries":
                 return store.periodEntries(account, p[1], parseIndex(p[3]));
+            case "POST books/*/periods/*/summary":
+                return store.writeSummary(account, p[1], parseIndex(p[3]));
             case "POST books/*/capture":
                 return store.capture(account, p[1], body);
             case "POST books/*/bills":

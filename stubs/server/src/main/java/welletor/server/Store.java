@@ -703,6 +703,63 @@ final class Store {
         return entriesIn(book, Periods.back(book.cycleDay, today(), Math.max(0, periodsBack)));
     }
 
+    /**
+     * Kai's summary of a period (0 = current, ...) with one saving idea, and the home after it. No model here: plain
+     * rules over the period's own entries (the total against the period before, the largest pockets, an idea for the
+     * pocket that rose most, else the largest). It uses the book's AI credit while that runs, else a free use; with
+     * neither it is refused.
+     */
+    synchronized Map<String, Object> writeSummary(Account account, String bookId, int periodsBack) {
+        Book book = bookFor(account, bookId);
+        LocalDate[] period = Periods.back(book.cycleDay, today(), Math.max(0, periodsBack));
+        LocalDate[] previous = Periods.containing(book.cycleDay, period[0].minusDays(1));
+        Map<Envelope, Long> spent = new LinkedHashMap<>();
+        long total = 0;
+        long before = 0;
+        Envelope idea = null;
+        long rise = 0;
+        for (Envelope envelope : book.envelopes) {
+            long amount = spent(book, envelope, period);
+            long earlier = spent(book, envelope, previous);
+            total += amount;
+            before += earlier;
+            if (amount > 0) {
+                spent.put(envelope, amount);
+                if (amount - earlier > rise) {
+                    idea = envelope;
+                    rise = amount - earlier;
+                }
+            }
+        }
+        if (total == 0) {
+            throw new HttpFailure(400, "Belum ada pengeluaran di periode ini untuk diringkas.");
+        }
+        if (book.creditUntil == null || !book.creditUntil.isAfter(now())) {
+            if (book.freeUses <= 0) {
+                throw new HttpFailure(402, "Jatah gratis sudah habis. Isi Kredit AI untuk minta ringkasan lagi.");
+            }
+            book.freeUses--;
+        }
+        List<Map.Entry<Envelope, Long>> largest = new ArrayList<>(spent.entrySet());
+        largest.sort(Map.Entry.<Envelope, Long>comparingByValue().reversed());
+        idea = idea != null ? idea : largest.get(0).getKey();
+        StringBuilder top = new StringBuilder("Terbesar: ");
+        for (int i = 0; i < Math.min(3, largest.size()); i++) {
+            Map.Entry<Envelope, Long> pocket = largest.get(i);
+            top.append(i > 0 ? ", " : "").append(pocket.getKey().name).append(" Rp").append(rupiah(pocket.getValue()))
+                    .append(" (").append(Math.round(pocket.getValue() * 100.0 / total)).append("%)");
+        }
+        String change = before == 0 ? "; periode sebelumnya belum ada pengeluaran."
+                : ", " + (total >= before ? "naik " : "turun ") + Math.round(Math.abs(total - before) * 100.0 / before)
+                        + "% dari periode sebelumnya (Rp" + rupiah(before) + ").";
+        long save = Math.max(1, Math.round(spent.get(idea) / 10000.0)) * 1000;
+        String highlight = "Ide hemat: " + idea.name
+                + (rise > 0 ? " naik Rp" + rupiah(rise) + " dari periode sebelumnya." : " paling besar periode ini.")
+                + " Coba tahan sekitar Rp" + rupiah(save) + " di periode depan.";
+        return obj("lines", List.of("Total pengeluaran Rp" + rupiah(total) + change, top.append('.').toString()),
+                "highlight", highlight, "model", "aturan sederhana stand-in (tanpa AI)", "home", home(account, bookId));
+    }
+
     /** What a text, photo or voice capture read. No model here: text is read for an amount; photos and voice are not. */
     synchronized Map<String, Object> capture(Account account, String bookId, Req body) {
         Book book = bookFor(account, bookId);
