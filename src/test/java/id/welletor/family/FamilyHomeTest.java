@@ -124,7 +124,7 @@ public class FamilyHomeTest {
         assertNotNull("due-bill badge", tagged(root, "badge Tagihan"));
         tab("Kantong", "Budget semua kantong");
         tab("Tagihan", "Rp250.000 · hari ini");
-        tab("Analisis", "Sisa budget");
+        tab("Analisis", "Minta ringkasan + 1 ide hemat");
         tab("Keluarga", "Undang anggota");
         controller.get().onBackPressed();
         shows("Sisa uang dapur");
