@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's lambda group BoundAction (a Function0): 23 starts the second picker of the attachments block with the
- * value the block shares (its launcher, a Function1 of the input).
+ * The app's lambda group BoundAction (a Function0): 23 closes the photo menu (the value the block shares) and starts
+ * the gallery picker (its launcher, a Function1 of the input) for an image.
  */
 @SuppressWarnings("unchecked")
 public final class BoundAction extends ClickAction implements bd1 {
@@ -18,6 +18,7 @@ public final class BoundAction extends ClickAction implements bd1 {
 
     @Override
     public Object a() {
+        shared.setValue(Boolean.FALSE);
         ((kotlin.jvm.functions.Function1<Object, Object>) launcher).invoke("image/*");
         return mk4.a;
     }

@@ -543,7 +543,14 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
 
     /** A capture read by the server (blocking); the home after it, when the answer has one, becomes the state. */
     CaptureResult captureNow(CaptureInput input) throws ApiError {
-        String answer = api.send("POST", bookPath(requireBook(), "capture"), input.body().toString());
+        String answer;
+        try {
+            answer = api.send("POST", bookPath(requireBook(), "capture"), input.body().toString());
+        } finally {
+            if (input.recording != null) {
+                input.recording.delete();
+            }
+        }
         CaptureResult result;
         try {
             result = CaptureResult.fromJson(new JSONObject(answer));
@@ -653,10 +660,27 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
         capture(CaptureInput.text(text.trim()), null);
     }
 
-    /** Sends a picture (shared in, taken with the camera or picked from the gallery) to be read into entries. */
+    /**
+     * A picture (shared in, taken with the camera or picked from the gallery) is read as a receipt on the phone first
+     * (captureState "ocr"); then the review form opens with the photo and what was read.
+     */
     @Override
     public void importSharedImage(Context context, Uri uri) {
-        capture(CaptureInput.photo(uri), null);
+        long id = nextNoticeId++;
+        captureState.update("ocr");
+        async(() -> ReceiptReader.read(context, uri, id), scan -> {
+            scanResult.setValue(scan);
+            captureState.update(null);
+        }, error -> {
+            showError("Fotonya tidak bisa dibuka. Coba lagi, ya.");
+            captureState.update(null);
+        });
+    }
+
+    /** The review form's "Baca pakai Kai": the photo itself goes to the server's reader (it uses AI credit). */
+    public void readWithKai(ReceiptScan scan) {
+        dismissScan();
+        capture(CaptureInput.photo(scan.image), null);
     }
 
     /** Notifier's name for a photo to read (DispatchLambda's camera result). */
@@ -665,7 +689,7 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
         importSharedImage(context, uri);
     }
 
-    /** Sends a voice note to be read into entries. */
+    /** Sends a voice note to be read into entries; its file is removed once sent. */
     public void sendVoice(File recording) {
         capture(CaptureInput.voice(recording), null);
     }
@@ -722,7 +746,7 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
             pendingItems.setValue(result.pending);
         }
         if (result.receipt != null) {
-            scanResult.setValue(new ScanResult(nextNoticeId++, result.receipt, entries, result.message));
+            scanResult.setValue(new ScanResult(nextNoticeId++, null, result.receipt, null, null, entries, result.message));
         }
     }
 

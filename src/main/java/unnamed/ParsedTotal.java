@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A total the receipt reader saw but could not read surely (the form then asks the user to fill it in). */
-public final class ParsedTotal {
+/** What was read off a receipt, as the review form checks it (null: nothing was read); ReceiptData is one. */
+public class ParsedTotal {
     public final long amount;
 
     public ParsedTotal(long amount) {

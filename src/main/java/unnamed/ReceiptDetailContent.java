@@ -40,7 +40,7 @@ public final class ReceiptDetailContent implements sd1 {
 
     @Override
     public final Object e(Object scopeArg, Object taskArg, Object flagsArg) {
-        LayoutScope scope = (LayoutScope) scopeArg;
+        ContentScope scope = (ContentScope) scopeArg;
         Task task = (Task) taskArg;
         int intValue = (Integer) flagsArg;
         scope.getClass();

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The receipt form's buttons: "Batal" closes it; "Simpan" records the expense through the view model (pocket =
- * category, wallet = source, note = name, source "receipt") and closes the form (the view model tells of a
- * failure).
+ * The receipt form's buttons: "Baca pakai Kai" sends the photo to the server's reader; "Batal" closes the form;
+ * "Simpan" records the expense through the view model (pocket = category, wallet = source, note = name, source
+ * "receipt") and closes the form (the view model tells of a failure).
  */
 public final class ReceiptFormActions implements BinaryCallback {
     public final Notifier onDismiss;
@@ -40,6 +40,12 @@ public final class ReceiptFormActions implements BinaryCallback {
                     EntryFormFields.text(date), "receipt");
             return onDismiss.run();
         };
+        Notifier kai = () -> {
+            ((FamilyViewModel) viewModel).readWithKai(result);
+            return VoidResult.INSTANCE;
+        };
+        toolkit.Ui.button(task, "Baca pakai Kai (memakai Kredit AI)", kai, new toolkit.Mod.Fill(true, false, 1f)
+                .then(new toolkit.Mod.Padding(0f, 0f, 0f, 8f)), true, toolkit.Ui.BUTTON_OUTLINED, 0L, colors.accentColor);
         EntryFormFields.actions(task, colors, null, "Batal", onDismiss, "Simpan", value > 0, save);
         return VoidResult.INSTANCE;
     }

@@ -452,7 +452,7 @@ public abstract class TransactionFormSections {
             // argument's slot.
             FormSheet.render("Cek struk dulu ya", notifier,
                     ComposableLambdas.create(861496585, new ReceiptFormActions(notifier, modifier, result, receiptCategory, amount, category, source, name, date), task),
-                    ComposableLambdas.create(-2097084264, new ReceiptFormContent(receiptCategory, state, image, palette, hasTotal, receipt, result, name, amount, date, category, source), task),
+                    ComposableLambdas.create(-2097084264, new ReceiptDetailContent(receiptCategory, new WalletData(state.categories, state.accounts), image, (ColorPalette) palette, hasTotal, receipt, new ScanState((ScanResult) result), (StateHolder) name, (StateHolder) amount, (StateHolder) date, (StateHolder) category, (StateHolder) source), task),
                     task, i >> 6 & 112 | 3462, 0);
         } else {
             task.skipToGroupEnd();

@@ -2,11 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** Stand-in for Compose's ImageBitmap (Bitmap.asImageBitmap()) under an invented name. */
-public final class BitmapImage {
-    public final Bitmap bitmap;
-
+/** Stand-in for Compose's ImageBitmap (Bitmap.asImageBitmap()) under an invented name; ImageBitmapWrapper's too. */
+public final class BitmapImage extends ImageBitmapWrapper {
     public BitmapImage(Bitmap bitmap) {
-        this.bitmap = bitmap;
+        super(bitmap);
     }
 }

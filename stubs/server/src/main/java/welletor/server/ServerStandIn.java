@@ -87,6 +87,11 @@ public final class ServerStandIn {
         return store.purchaseIds();
     }
 
+    /** The photo or recording (decoded) the last photo or voice capture carried; for tests. */
+    public byte[] lastUpload() {
+        return store.lastUpload();
+    }
+
     /** The number purchases are paid through (BuyResult.whatsapp); none by default. */
     public void whatsapp(String number) {
         store.whatsapp(number);

@@ -54,6 +54,7 @@ final class Store {
     private final AtomicLong ids = new AtomicLong(1000);
     private Clock clock = Clock.system(ZONE);
     private String whatsapp;
+    private byte[] lastUpload = new byte[0];
 
     synchronized void clock(Clock clock) {
         this.clock = clock;
@@ -703,15 +704,27 @@ final class Store {
         return entriesIn(book, Periods.back(book.cycleDay, today(), Math.max(0, periodsBack)));
     }
 
-    /** What a text, photo or voice capture read. No model here: text is read for an amount; photos and voice are not. */
+    /**
+     * What a text, photo or voice capture read. No model here: text is read for an amount; a photo (image) or a
+     * recording (audio), sent as a base64 data URI, is taken but not read.
+     */
     synchronized Map<String, Object> capture(Account account, String bookId, Req body) {
         Book book = bookFor(account, bookId);
         requireWriter(book, account);
         String kind = body.has("kind") ? body.str("kind") : "text";
         if (!kind.equals("text")) {
+            String what = kind.equals("voice") ? "rekaman" : "foto";
+            String upload = body.optStr(kind.equals("voice") ? "audio" : "image");
+            try {
+                lastUpload = Base64.getDecoder().decode(upload.substring(upload.indexOf(',') + 1));
+            } catch (RuntimeException e) {
+                lastUpload = new byte[0];
+            }
+            if (lastUpload.length == 0) {
+                throw new HttpFailure(400, "Isi " + what + " tidak ikut terkirim.");
+            }
             return obj("entries", List.of(), "pending", List.of(), "receipt", null, "transcript", null,
-                    "message", "Tidak ada yang terbaca dari " + (kind.equals("voice") ? "rekaman" : "foto")
-                            + " ini. Catat manual, ya.");
+                    "message", "Tidak ada yang terbaca dari " + what + " ini. Catat manual, ya.");
         }
         String text = body.str("text");
         Long amount = TextAmounts.amount(text);
@@ -952,6 +965,11 @@ final class Store {
             }
             book.creditUntil = from.plus(Duration.ofDays(30));
         }
+    }
+
+    /** The photo or recording the last capture carried (for tests). */
+    synchronized byte[] lastUpload() {
+        return lastUpload.clone();
     }
 
     synchronized List<String> purchaseIds() {
