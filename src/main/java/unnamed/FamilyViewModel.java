@@ -746,7 +746,8 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
             pendingItems.setValue(result.pending);
         }
         if (result.receipt != null) {
-            scanResult.setValue(new ScanResult(nextNoticeId++, null, result.receipt, null, null, entries, result.message));
+            scanResult.setValue(new ScanResult(nextNoticeId++, null, result.receipt, null, null, entries,
+                    result.message));
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The receipt form's scan: what the server read off the photo (null when nothing was read). */
+/** The receipt review form's scan (the ScanResult under review; the form lists some of its item lines). */
 public final class ScanState {
     public final ScanResult scan;
 
