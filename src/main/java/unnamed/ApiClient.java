@@ -182,6 +182,11 @@ public final class ApiClient {
                 OkResponse2.Companion.serializer());
     }
 
+    /** The app's configuration (its buy config: the WhatsApp number purchases are paid through). */
+    public AppConfig config() throws ApiError {
+        return (AppConfig) exchange("GET", "api/mobile/config", null, null, AppConfig.Companion.serializer());
+    }
+
     // ---- books ----
 
     /** The home of a book; bookId null: the book last opened (HomeResponse.book null when there is none). */

@@ -79,6 +79,7 @@ public abstract class FamilyScreenKt {
             StateHolder creditInfoVisible = (StateHolder) creditSlot;
             StateHolder confirmDialog = ListUtils.collectAsState(familyViewModel.confirmDialog, task);
             StateHolder errorMessage = ListUtils.collectAsState(familyViewModel.errorMessage, task);
+            StateHolder plansOpen = ListUtils.collectAsState(familyViewModel.plansOpen, task);
             String role = homeState.role;
             List bills = homeState.bills;
             // Input is allowed for any role except "viewer", and only while homeState reports
@@ -690,14 +691,14 @@ public abstract class FamilyScreenKt {
                 task.startReplaceGroup(-272346059);
             }
             task.endReplaceGroup();
-            if (readBoolean(accessDialogVisible)) {
+            if (readBoolean(accessDialogVisible) || readBoolean(plansOpen)) {
                 task.startReplaceGroup(1930878006);
                 Object closeSlot = task.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new StateAction(accessDialogVisible, (byte) 25);
                     task.updateRememberedValue(closeSlot);
                 }
-                ReceiptScanSection.accessDialog((Action0) closeSlot, task, 6);
+                FamilySheets.planSheet(familyViewModel, homeState, (Action0) closeSlot, task);
             } else {
                 task.startReplaceGroup(-272284555);
             }

@@ -7,8 +7,8 @@ import toolkit.Policy;
 import toolkit.Ui;
 
 /**
- * The family home's sheets and dialogs (an entry, a bill, the items a capture left, a notice or the credit info, an
- * error, the ended access) and the no-book screen that leads to the book setup. Sheets are dialogs here.
+ * The family home's sheets and dialogs (an entry, a bill, the items a capture left, a notice or the credit's buy sheet,
+ * an error, the plan sheet) and the no-book screen that leads to the book setup. Sheets are dialogs here.
  */
 public final class FamilySheets {
     private FamilySheets() {
@@ -70,20 +70,16 @@ public final class FamilySheets {
         });
     }
 
-    /** The view model's message, or (with none) the AI credit: what is left and what can be bought. */
+    /** The view model's message, or (with none) the AI credit's buy sheet (BudgetScreenLambda kind 7). */
     public static void noticeSheet(HomeState home, String message, Action0 onDismiss, ComposerCore c, int changed) {
-        sheet(c, onDismiss, message != null ? "Info" : "Kredit AI", () -> {
-            if (message != null) {
-                line(c, message, 14, false);
-            } else {
-                CreditStatus credit = home.credit;
-                line(c, credit.active ? "Kredit aktif: " + credit.label : credit.familyShared ? "Memakai kredit keluarga"
-                        : "Sisa gratis: " + credit.freeUses.remaining + " dari " + credit.freeUses.total, 14, false);
-                for (Object o : home.buy) {
-                    BuyOption option = (BuyOption) o;
-                    line(c, "Kredit AI \u00b7 " + option.label + " \u2014 " + IdFormats.formatRupiah(option.price), 14, false);
-                }
-            }
+        if (message == null) {
+            PurchaseState purchase = FamilyViewModel.of(c).purchase;
+            PaymentIcons.TextButton("Kredit AI", (Notifier) onDismiss, null, kk0.v(-1341200224,
+                    new BudgetScreenLambda(purchase.error, AppTheme.palette(), home, purchase, (byte) 7), c), (Task) c, 0, 4);
+            return;
+        }
+        sheet(c, onDismiss, "Info", () -> {
+            line(c, message, 14, false);
             buttons(c, null, null, onDismiss);
         });
     }
@@ -95,11 +91,13 @@ public final class FamilySheets {
         });
     }
 
-    public static void accessDialog(Action0 onClose, ComposerCore c) {
-        sheet(c, onClose, "Masa aktif habis", () -> {
-            line(c, "Catatan lama tetap bisa dilihat. Perpanjang paket Family untuk mencatat lagi.", 14, false);
-            buttons(c, null, null, onClose);
-        });
+    /** The family plan sheet (opened from the plan cards, the "Masa aktif habis" card or the locked banner). */
+    public static void planSheet(FamilyViewModel vm, HomeState home, Action0 onClose, ComposerCore c) {
+        SubscriptionStatusUi.showFamilyPlanSheet(new PlanSheet(home.sub, home.book), "", (bd1) () -> {
+            onClose.invoke();
+            vm.closePlans();
+            return VoidResult.INSTANCE;
+        }, (ke1) c, 0);
     }
 
     /** No book yet: the book setup form (BookSetupScreen) on its own screen. */

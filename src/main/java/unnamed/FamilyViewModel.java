@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,9 +21,11 @@ import java.util.function.Consumer;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.json.JSONArray;
@@ -41,7 +45,7 @@ import org.json.JSONTokener;
  * <li>infoMessage (String) and messageIds (the entry ids it names: undoLast() deletes them), errorMessage (String),
  * confirmDialog (DayName(button text, ConfirmAction) waiting for confirm()), listItems = pendingItems (the items a
  * capture left to check), scanResult (ScanResult of a read receipt), processingMode = captureState (the capture
- * running: "text", "photo", "voice" or null), paymentNotice (PaymentNotice).</li>
+ * running: "text", "photo", "voice" or null), paymentNotice (PaymentNotice), plansOpen (the plan sheet).</li>
  * </ul>
  * Writes go to the server off the main thread; each answers the book's home, which becomes the state. Failures show
  * in errorMessage.
@@ -62,6 +66,9 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
     public final CaptureState captureState = new CaptureState();
     public final l04 processingMode = captureState;
     public final l04 paymentNotice = new l04(null);
+    public final l04 plansOpen = new l04(Boolean.FALSE);
+    /** The AI credit being bought on the buy sheet (its pendingKey while the purchase waits for payment). */
+    public final PurchaseState purchase = new PurchaseState(this::buyCredit);
 
     private final Container container;
     private final ApiClient api;
@@ -77,6 +84,7 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
     private volatile boolean cleared;
     private int loadGeneration;
     private long nextNoticeId = 1L;
+    private String followed;
 
     public FamilyViewModel(Container container, String familyId) {
         this.container = container;
@@ -811,9 +819,93 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
         paymentNotice.setValue(null);
     }
 
-    /** The locked banner's "Perpanjang": how to extend the family plan. */
+    /** The locked banner's "Perpanjang": opens the plan sheet. */
     public void openPlans() {
-        showMessage("Perpanjang paket Family di tab Keluarga: pilih paket, lalu bayar lewat WhatsApp.");
+        plansOpen.setValue(Boolean.TRUE);
+    }
+
+    /** The plan sheet closed: its purchase is no longer followed. */
+    public void closePlans() {
+        plansOpen.setValue(Boolean.FALSE);
+        stopFollowing();
+    }
+
+    /** The plan sheet's pay button: the plan of that many months for the open book (code "bookId:months"). */
+    public void buyPlan(int months, String code) {
+        buy(new BuyBody(bookId, months, null), code);
+    }
+
+    /** The buy sheet's option (PurchaseState's handler). */
+    void buyCredit(BuyOption option) {
+        buy(new BuyBody(bookId, null, option.id), null);
+    }
+
+    /**
+     * POST buy (PurchaseClient.buy) records a purchase waiting for payment; WhatsApp opens at the number of the app's
+     * buy config (GET config) with the code (else the purchase's reference); the purchase is then followed.
+     */
+    private void buy(BuyBody body, String code) {
+        PurchaseApi purchases = (PurchaseApi) container.get(PurchaseApi.class);
+        async(() -> new Object[]{BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> purchases.buy(body, Continuation.of(continuation))), api.config()}, answer -> {
+            BuyResult result = (BuyResult) answer[0];
+            BuyConfig config = ((AppConfig) answer[1]).buy;
+            lw pay = new lw(0, config != null ? config.whatsapp : null, code != null ? code : result.reference);
+            Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse(pay.link())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+                ((ServiceGraph) container).application.startActivity(open);
+            } catch (ActivityNotFoundException e) {
+                // no app opens the link: the notice still gives the code
+            }
+            showPaymentNotice(result.message, result.id);
+            follow(result.id);
+        }, error -> {
+            if (body.optionId != null) {
+                purchase.done(messageOf(error));
+            } else {
+                showError(error);
+            }
+        });
+    }
+
+    /** Asks the server about the purchase (GET purchases/{id}) every few seconds until it is paid or stopFollowing(). */
+    private void follow(String purchaseId) {
+        followed = purchaseId;
+        main.postDelayed(() -> {
+            if (!purchaseId.equals(followed)) {
+                return;
+            }
+            async(() -> (BuyResult) api.exchange("GET", "api/mobile/purchases/" + purchaseId, null, null,
+                    BuyResult.Companion.serializer()), result -> {
+                if (!purchaseId.equals(followed)) {
+                    return;
+                }
+                if (!"paid".equals(result.status)) {
+                    follow(purchaseId);
+                    return;
+                }
+                followed = null;
+                purchase.done(null);
+                showPaymentNotice(result.message, result.id);
+                load();
+            }, error -> {
+                if (purchaseId.equals(followed)) {
+                    follow(purchaseId);
+                }
+            });
+        }, 2000L);
+    }
+
+    /** The buy or plan sheet closed: the purchase is no longer followed. */
+    public void stopFollowing() {
+        followed = null;
+        purchase.done(null);
+    }
+
+    /** The family screen's view model, as viewModel(key = "family") finds it from inside the screen. */
+    static FamilyViewModel of(toolkit.ComposerCore composer) {
+        return (FamilyViewModel) ViewModels.viewModel(Reflection.kotlinClass(FamilyViewModel.class),
+                (ViewModelStoreOwner) composer.consume(ViewModelLocals.storeOwner), "family", null, null, composer);
     }
 
     // ---- actions in the view model's scope ----

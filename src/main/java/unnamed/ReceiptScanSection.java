@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The family home's receipt and bank-notification sheets under the names the home calls them by: TransactionFormSections'
- * ReceiptScanSection and BankNotificationSection (each draws its own sheet), and the ended-access dialog.
+ * ReceiptScanSection and BankNotificationSection (each draws its own sheet).
  */
 public final class ReceiptScanSection {
     private ReceiptScanSection() {
@@ -17,9 +17,5 @@ public final class ReceiptScanSection {
     public static void bankNotificationSheet(FamilyViewModel vm, HomeState home, Action0 onClose, toolkit.ComposerCore c,
             int changed) {
         TransactionFormSections.BankNotificationSection(vm, home, (Notifier) onClose, (Task) c, 0);
-    }
-
-    public static void accessDialog(Action0 onClose, toolkit.ComposerCore c, int changed) {
-        FamilySheets.accessDialog(onClose, c);
     }
 }

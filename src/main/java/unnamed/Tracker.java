@@ -1,12 +1,10 @@
 package unnamed;
 
-/** The book as the member list reads it (creatorId, name). The book data class extends it. */
+/** The book as the member list reads it (creatorId: the owner who made it). The book data class (hs) extends it. */
 public class Tracker {
     public final String creatorId;
-    public final String name;
 
-    public Tracker(String creatorId, String name) {
+    public Tracker(String creatorId) {
         this.creatorId = creatorId;
-        this.name = name;
     }
 }

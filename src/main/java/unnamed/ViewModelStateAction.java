@@ -1,6 +1,9 @@
 package unnamed;
 
-/** 0: closes the notice sheet (the credit info and the view model's message); 1: records the input bar's text. */
+/**
+ * 0: closes the notice sheet (the credit's buy sheet, whose purchase is no longer followed, and the view model's
+ * message); 1: records the input bar's text.
+ */
 public final class ViewModelStateAction extends HomeFn {
     public final FamilyViewModel viewModel;
     public final StateHolder state;
@@ -17,6 +20,7 @@ public final class ViewModelStateAction extends HomeFn {
         if (kind == 0) {
             state.setValue(Boolean.FALSE);
             viewModel.dismissMessage();
+            viewModel.stopFollowing();
         } else {
             send(viewModel, state);
         }

@@ -4,10 +4,11 @@ import java.util.Objects;
 
 /**
  * A family book (JSON id.welletor.family.feature.family.Book; HomeResponse "book") under all the names the code reads
- * it by: hs > FamilyInfo > Family > FamilyBook > BookInfo > Ledger > Book (the class BookSerializer makes). Fields:
- * a/id, b/name, c/cycleDay (JSON "payday": day of month; 1 = calendar month), d/ownerId.
+ * it by: Tracker (the member list; creatorId = ownerId) > hs > FamilyInfo > Family > FamilyBook > BookInfo > Ledger >
+ * Book (the class BookSerializer makes). Fields: a/id, b/name, c/cycleDay (JSON "payday": day of month; 1 = calendar
+ * month), d/ownerId.
  */
-public class hs {
+public class hs extends Tracker {
     public final String a;
     public final String b;
     public final int c;
@@ -19,6 +20,7 @@ public class hs {
     public final String ownerId;
 
     public hs(String id, String name, int cycleDay, String ownerId) {
+        super(ownerId);
         this.a = this.id = id;
         this.b = this.name = name;
         this.c = this.cycleDay = cycleDay;

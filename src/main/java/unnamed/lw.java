@@ -3,8 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * A payment by WhatsApp message (the contact's number, or none for the app's own; the reference of what is paid,
- * "bookId:months"): link() opens the chat with the message filled in.
+ * A payment by WhatsApp message (the number of the app's buy config, or none; the code of what is paid, "bookId:months"
+ * for a plan): link() opens the chat with the message filled in.
  */
 public final class lw {
     public final String number;
@@ -16,7 +16,7 @@ public final class lw {
     }
 
     public String text() {
-        return "Halo Nara, saya mau bayar langganan Family. Kode: " + reference;
+        return "Halo Nara, saya mau bayar. Kode: " + reference;
     }
 
     public String link() {

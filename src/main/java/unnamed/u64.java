@@ -1,14 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The family tab's list (a Function1 of the lazy list scope): the book (its name and payday, which the owner edits),
- * the members (a tap opens a member's sheet; the owner invites while there is room), the wallets with their balances
- * this period (a writer adds one), and the plan and AI credit.
+ * The family tab's list (a Function1 of the lazy list scope): the plan's status card, the book (its name and payday,
+ * which the owner edits), the members (FamilyBookContent: a tap opens a member's sheet; the owner invites while there is
+ * room; flag is the invite's busy state), the wallets with their balances this period (a writer adds one), and the
+ * subscription card and AI credit (onPlan opens the plan sheet, onCredit the buy sheet).
  */
 public final class u64 implements dd1 {
     public final HomeResponse state;
@@ -62,13 +62,19 @@ public final class u64 implements dd1 {
     public Object b(Object scopeArg) {
         toolkit.LazyList list = (toolkit.LazyList) scopeArg;
         toolkit.ComposerCore c = list.composer;
+        Subscription sub = state.sub;
+        list.item("status", () -> ScreenParts.group(c, sub != null ? 1 : 2, () -> {
+            if (sub != null) SubscriptionStatusUi.showStatusCard(sub, onPlan, (ke1) c, 0);
+        }));
         list.item("book", () -> book(c));
-        list.item("members", () -> members(c));
+        list.item("members", () -> new FamilyBookContent(state, isOwner, membersFull, viewModel, scope,
+                family, context, (Colors) colors, myId, (State) selectedMember, (State) flag, (byte) 1).invoke(null, c, 0));
         list.item("wallets", () -> wallets(c));
         list.item("plan", () -> {
             ScreenParts.title(c, "Langganan & kredit", null);
-            ScreenParts.card(c, onPlan, () -> ScreenParts.line(c, "Paket Family", state.hasAccess() ? "aktif" : "habis",
-                    state.hasAccess() ? colors.success : colors.danger));
+            ScreenParts.group(c, sub != null ? 1 : 2, () -> {
+                if (sub != null) SubscriptionStatusUi.showSubscriptionCard(sub, onPlan, (ke1) c, 0);
+            });
             ScreenParts.card(c, onCredit, () -> ScreenParts.line(c, "Kredit AI",
                     state.credit != null && state.credit.active ? "aktif" : "beli", colors.accent));
         });
@@ -111,45 +117,6 @@ public final class u64 implements dd1 {
         });
     }
 
-    private void members(toolkit.ComposerCore c) {
-        ScreenParts.title(c, "Anggota", state.members.size() + "/" + state.memberLimit);
-        for (Object o : state.members) {
-            Member m = (Member) o;
-            c.startMovableGroup(0x4d45, m.userId);
-            String shown = m.nickname != null && !m.nickname.trim().isEmpty() ? m.nickname + " (" + m.name + ")" : m.name;
-            Object role = WalletScreenKt.roleLabels.get(m.role);
-            ScreenParts.card(c, (bd1) () -> {
-                ((toolkit.StateCell) selectedMember).setValue(m);
-                return mk4.a;
-            }, () -> ScreenParts.line(c, shown + (m.userId != null && m.userId.equals(myId) ? " \u00b7 kamu" : ""),
-                    role != null ? role.toString() : m.role, 0L));
-            c.endMovableGroup();
-        }
-        ScreenParts.group(c, isOwner ? 1 : 2, () -> {
-            if (!isOwner) return;
-            Invite invite = state.invite;
-            ScreenParts.group(c, invite != null ? 3 : 4, () -> {
-                if (invite != null) {
-                    ScreenParts.card(c, null, () -> {
-                        toolkit.Ui.text(c, "Tautan undangan", null, colors.textSecondary, ay1.q(13), null, 1, null);
-                        toolkit.Ui.text(c, invite.link, null, colors.accent, ay1.q(14), lb1.p, 0, null);
-                        ScreenParts.button(c, "Bagikan tautan", (bd1) () -> {
-                            share("Gabung ke buku keluarga \"" + family.name + "\": " + invite.link);
-                            return mk4.a;
-                        }, true, true);
-                    });
-                } else if (membersFull) {
-                    ScreenParts.note(c, "Anggota sudah penuh.");
-                } else {
-                    ScreenParts.button(c, "Undang anggota", (bd1) () -> {
-                        viewModel.createInvite();
-                        return mk4.a;
-                    }, true, true);
-                }
-            });
-        });
-    }
-
     private void wallets(toolkit.ComposerCore c) {
         ScreenParts.title(c, "Dompet", null);
         List wallets = state.wallets;
@@ -177,12 +144,5 @@ public final class u64 implements dd1 {
                 }, true, true);
             }
         });
-    }
-
-    private void share(String message) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
-        Intent chooser = Intent.createChooser(send, "Bagikan undangan");
-        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(chooser);
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.content.Intent;
-import android.net.Uri;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * The app's lambda group xw1 (a Function2 slot of a dialog or sheet): 0 saves the budgets typed on the budget dialog
- * (and shows their total), 2 pays the plan chosen on the family plan sheet (through WhatsApp, with the reference).
+ * (and shows their total), 2 buys the plan chosen on the family plan sheet (paid through WhatsApp with the code).
  */
 public final class xw1 implements rd1 {
     public final long number;
@@ -48,13 +46,7 @@ public final class xw1 implements rd1 {
             lw pay = (lw) third;
             String label = plan != null ? "Bayar " + IdFormats.formatRupiah(plan.price) + " lewat WhatsApp" : "Bayar lewat WhatsApp";
             toolkit.Ui.button(c, label, (bd1) () -> {
-                Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse(pay.link()));
-                open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                try {
-                    c.getContext().startActivity(open);
-                } catch (android.content.ActivityNotFoundException e) {
-                    // no app opens the link: nothing to do
-                }
+                FamilyViewModel.of(c).buyPlan(plan.months, pay.reference);
                 return mk4.a;
             }, new toolkit.Mod.Fill(true, false, 1f), plan != null, toolkit.Ui.BUTTON_FILLED, number, x40.c);
         }

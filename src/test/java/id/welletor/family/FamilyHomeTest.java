@@ -119,16 +119,17 @@ public class FamilyHomeTest {
         assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.startsWith(start) && t.contains(end) && t.endsWith(left)));
         JSONObject free = home.getJSONObject("credit").getJSONObject("freeUses");
         tap(free.getInt("remaining") + "× gratis");
-        assertNotNull(Screens.find(dialog(), "Sisa gratis: " + free.getInt("remaining") + " dari " + free.getInt("total")));
-        Screens.tap(dialog(), "Tutup");
+        assertNotNull(Screens.find(dialog(), "Sisa pemakaian gratis: " + free.getInt("remaining")));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().cancel(); // back closes the sheet
+        Screens.idle(50);
         assertNotNull("due-bill badge", tagged(root, "badge Tagihan"));
         tab("Kantong", "Budget semua kantong");
         tab("Tagihan", "Rp250.000 · hari ini");
         tab("Analisis", "Sisa budget");
-        tab("Keluarga", "Undang anggota");
+        tab("Keluarga", "Undang anggota keluarga");
         controller.get().onBackPressed();
         shows("Sisa uang dapur");
-        assertNull(Screens.find(root, "Undang anggota"));
+        assertNull(Screens.find(root, "Undang anggota keluarga"));
     }
 
     @Test
@@ -205,7 +206,7 @@ public class FamilyHomeTest {
         shows("Mencatat terkunci — masa aktif habis");
         assertNull(Screens.find(root, INPUT_HINT));
         tap("Perpanjang");
-        assertNotNull(Screens.find(dialog(), "Perpanjang paket Family di tab Keluarga: pilih paket, lalu bayar lewat WhatsApp."));
+        assertNotNull(Screens.find(dialog(), "Perpanjang Family Bukurumah"));
     }
 
     @Test

@@ -87,7 +87,7 @@ public final class ServerStandIn {
         return store.purchaseIds();
     }
 
-    /** The number purchases are paid through (BuyResult.whatsapp); none by default. */
+    /** The number purchases are paid through (the config's buy.whatsapp, BuyResult.whatsapp); none by default. */
     public void whatsapp(String number) {
         store.whatsapp(number);
     }
@@ -163,6 +163,8 @@ public final class ServerStandIn {
                 return store.resetPassword(Req.parse(text));
             case "POST auth/google":
                 return store.googleExchange(Req.parse(text));
+            case "GET config":
+                return store.config();
             default:
                 break;
         }

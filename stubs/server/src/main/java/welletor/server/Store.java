@@ -59,7 +59,7 @@ final class Store {
         this.clock = clock;
     }
 
-    /** The number buyers pay through (BuyResult.whatsapp), or null. */
+    /** The number buyers pay through (config buy.whatsapp, BuyResult.whatsapp), or null. */
     synchronized void whatsapp(String number) {
         this.whatsapp = number;
     }
@@ -952,6 +952,11 @@ final class Store {
             }
             book.creditUntil = from.plus(Duration.ofDays(30));
         }
+    }
+
+    /** AppConfig {buy: BuyConfig {enabled, whatsapp, note}}: where purchases are paid. */
+    synchronized Map<String, Object> config() {
+        return obj("buy", obj("enabled", true, "whatsapp", whatsapp == null ? "" : whatsapp, "note", ""));
     }
 
     synchronized List<String> purchaseIds() {
