@@ -204,6 +204,11 @@ public final class ApiClient {
                 "api/mobile/account/delete/cancel", p41.json("requestId", requestId).toString()));
     }
 
+    /** The app's configuration (its buy config: the WhatsApp number purchases are paid through). */
+    public AppConfig config() throws ApiError {
+        return (AppConfig) exchange("GET", "api/mobile/config", null, null, AppConfig.Companion.serializer());
+    }
+
     // ---- books ----
 
     /** The home of a book; bookId null: the book last opened (HomeResponse.book null when there is none). */

@@ -62,7 +62,7 @@ final class Store {
         this.clock = clock;
     }
 
-    /** The number buyers pay through (BuyResult.whatsapp), or null. */
+    /** The number buyers pay through (config buy.whatsapp, BuyResult.whatsapp), or null. */
     synchronized void whatsapp(String number) {
         this.whatsapp = number;
     }
@@ -1093,6 +1093,11 @@ final class Store {
     /** The photo or recording the last capture carried (for tests). */
     synchronized byte[] lastUpload() {
         return lastUpload.clone();
+    }
+
+    /** AppConfig {buy: BuyConfig {enabled, whatsapp, note}}: where purchases are paid. */
+    synchronized Map<String, Object> config() {
+        return obj("buy", obj("enabled", true, "whatsapp", whatsapp == null ? "" : whatsapp, "note", ""));
     }
 
     synchronized List<String> purchaseIds() {
