@@ -115,7 +115,7 @@ public class SettingsTest {
         assertTrue(Screens.texts(root).stream().anyMatch(t -> t.endsWith("Ani Keluar Rp25.000 \u00b7 sayur, bayam")));
         Screens.tap(root, "Ekspor semua catatan (CSV)");
         File csv = new File(activity.getCacheDir(), "exports/buku-Rumah-Ani-" + TODAY + ".csv");
-        Screens.until("the CSV", csv::exists);
+        Screens.until("the CSV shared", () -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(java.util.List.of("tanggal,jenis,jumlah,kantong,dompet,catatan,dicatat oleh",
                 TODAY + ",income,3000000,,Tunai,,Ani", TODAY + ",expense,25000,Lain-lain,Tunai,\"sayur, bayam\",Ani"),
                 Files.readAllLines(csv.toPath()));
