@@ -654,7 +654,7 @@ public final class BudgetScreenLambda implements sd1 {
                 return unit;
             }
             // Field list. It shows an intro line in the colour from ThemeLocals.LocalAppColors,
-            // then one IconButton per hl2 field whose sw1 content receives the field, the list,
+            // then one IconButton per hl2 field whose TransactionComposables row receives the field, the list,
             // the index and home, then an optional error line.
             case 6: {
                 xx3 fields = (xx3) first;
@@ -693,7 +693,7 @@ public final class BudgetScreenLambda implements sd1 {
                         }
                         hl2 field = (hl2) next;
                         PaymentIcons.IconButton(mk.G(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), null,
-                                kk0.v(-1526332937, new sw1(field, list, index, home), composer), (Task) composer, 390, 2);
+                                kk0.v(-1526332937, new TransactionComposables((StateHolder) field, list, index, home), composer), (Task) composer, 390, 2);
                         index = nextIndex;
                     }
                     composer.p(false);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The multi-entry form's lines: one state per AmountEntry (Compose's SnapshotStateList of them). */
-public final class EntryList extends java.util.ArrayList<Object> {
+/** The items review's lines: one state per TransactionDraft (Compose's SnapshotStateList of them, xx3). */
+public final class EntryList extends xx3 {
 }

@@ -18,31 +18,52 @@ public final class FamilySheets {
         return new toolkit.StateCell(value);
     }
 
-    /** A new entry (id "") opens the manual form; an entry of the book shows its details and, for writers, delete. */
+    /**
+     * An entry in the entry form (TransactionFormScreen): a new one (id "") or one of the book, filled in. Writers save
+     * it (a new one as SaveTransactionCoroutine's batch, a change as PATCH entries/{id}); the sheet closes when the
+     * server took it, else the form shows the server's message. Delete asks first (TaskRunner 7).
+     */
     public static void transactionSheet(FamilyViewModel vm, HomeState home, Transaction tx, boolean canInput,
             Action0 onClose, ComposerCore c, int changed) {
-        if (tx.id.isEmpty()) {
-            NotifDraft blank = new NotifDraft(255, "manual-" + System.currentTimeMillis(), "", "", tx.type, 0L, "", "",
-                    System.currentTimeMillis());
-            TransactionFormSections.ManualTransactionContent(vm, home, blank, (Notifier) onClose, (Task) c, 0);
-            return;
-        }
         HomeResponse model = (HomeResponse) home;
-        sheet(c, onClose, "income".equals(tx.type) ? "Uang masuk" : "transfer".equals(tx.type) ? "Transfer" : "Pengeluaran", () -> {
-            Pocket pocket = tx.pocketId == null ? null : WalletScreenKt.findEntry(model, tx.pocketId);
-            Wallet wallet = tx.walletId == null ? null : WalletScreenKt.findShare(model, tx.walletId);
-            line(c, IdFormats.formatRupiah(tx.amount), 22, true);
-            line(c, IdFormats.formatDate(tx.date), 14, false);
-            if (pocket != null) line(c, "Kantong: " + pocket.name, 14, false);
-            if (tx.category != null) line(c, "Sumber: " + tx.category, 14, false);
-            if (wallet != null) line(c, "Dompet: " + wallet.name, 14, false);
-            if (!tx.note.isEmpty()) line(c, tx.note, 14, false);
-            if (tx.memberId != null) line(c, "Dicatat oleh " + WalletScreenKt.memberName(model, tx.memberId), 12, false);
-            buttons(c, canInput ? "Hapus" : null, () -> {
-                vm.deleteEntry(tx.id);
-                onClose.invoke();
-            }, onClose);
-        });
+        boolean isNew = tx.id.isEmpty();
+        toolkit.StateCell[] s = (toolkit.StateCell[]) Ui.remember(c, () -> new toolkit.StateCell[]{
+                new toolkit.StateCell(tx.type),
+                new toolkit.StateCell(tx.amount > 0 ? IdFormats.formatAmount(String.valueOf(tx.amount)) : ""),
+                new toolkit.StateCell(tx.pocketId), new toolkit.StateCell(tx.category),
+                new toolkit.StateCell(tx.walletId != null || model.defaultAccount == null ? tx.walletId : model.defaultAccount.id),
+                new toolkit.StateCell(tx.targetWalletId), new toolkit.StateCell(tx.note), new toolkit.StateCell(tx.date),
+                new toolkit.StateCell(null), new toolkit.StateCell(Boolean.FALSE)});
+        List<Object> wallets = new java.util.ArrayList<>();
+        for (Object o : model.accounts) {
+            if (!((AccountRef) o).hidden) wallets.add(o);
+        }
+        Notifier save = () -> {
+            s[8].setValue(null);
+            java.time.ZoneId jakarta = java.time.ZoneId.of("Asia/Jakarta");
+            androidx.compose.runtime.MutableState[] m = s;
+            SaveTransactionCoroutine saving = new SaveTransactionCoroutine(java.time.LocalDate.parse((String) s[7].getValue())
+                    .atStartOfDay(jakarta).toInstant().toEpochMilli(), m[0], m[2], m[1], m[5], m[3], m[6], m[4]);
+            TransactionApi api = isNew ? vm : (batch, k) -> vm.change(tx.id, batch, k);
+            vm.launchAction((kotlin.jvm.functions.Function1<Object, Object>) k ->
+                    saving.invoke(api, (kotlin.coroutines.Continuation<Object>) k), (kotlin.jvm.functions.Function1<Object, Object>) outcome -> {
+                        Throwable failure = Failure.exceptionOrNull(outcome);
+                        if (failure == null) onClose.invoke(); else s[8].setValue(FamilyViewModel.messageOf(failure));
+                        return VoidResult.INSTANCE;
+                    });
+            return VoidResult.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> actions = (composer, ch) -> {
+            boolean delete = canInput && !isNew;
+            EntryFormFields.actions((Task) composer, AppTheme.palette(), null,
+                    delete ? (Boolean) s[9].getValue() ? "Yakin hapus?" : "Hapus" : null,
+                    delete ? new TaskRunner(vm, s[9], tx, (Notifier) onClose, (byte) 7) : null, "Simpan", true, save);
+            return VoidResult.INSTANCE;
+        };
+        FormSheet.render(isNew ? "Tambah catatan" : "Catatan", (Notifier) onClose, canInput ? actions : null,
+                new TransactionFormScreen(canInput, new WalletOptions(model.categories, wallets), isNew ? null : tx,
+                        tx.memberId == null ? "" : WalletScreenKt.memberName(model, tx.memberId), AppTheme.palette(),
+                        s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]), (Task) c, 0, 0);
     }
 
     /** A bill: its amount and due date; writers mark it paid (or an arisan's payout received). */
@@ -61,13 +82,30 @@ public final class FamilySheets {
         });
     }
 
-    /** What a capture left for the user to check. */
+    /**
+     * What a capture left for the user to check ("Cek dulu ya"): a row per line (BudgetScreenLambda 6, rows of
+     * TransactionComposables) with its amount; "Simpan" keeps the lines with an amount and saves them as one batch
+     * (TaskRunner 8).
+     */
     public static void itemListSheet(FamilyViewModel vm, HomeState home, List items, Action0 onDismiss, ComposerCore c,
             int changed) {
-        sheet(c, onDismiss, "Cek dulu ya", () -> {
-            for (Object item : items) line(c, String.valueOf(item), 14, false);
-            buttons(c, null, null, onDismiss);
+        Object[] form = (Object[]) Ui.remember(c, items, () -> {
+            EntryList lines = new EntryList();
+            xx3 amounts = new xx3();
+            for (Object item : items) {
+                TransactionDraft line = TransactionDraft.of(item);
+                lines.add(new toolkit.StateCell(line));
+                amounts.add(new toolkit.StateCell(line.amount > 0 ? IdFormats.formatAmount(String.valueOf(line.amount)) : ""));
+            }
+            return new Object[]{lines, amounts, new toolkit.StateCell(null)};
         });
+        kotlin.jvm.functions.Function2<Object, Object, Object> actions = (composer, ch) -> {
+            EntryFormFields.actions((Task) composer, AppTheme.palette(), null, "Batal", (Notifier) onDismiss, "Simpan",
+                    true, new TaskRunner(form[0], vm, form[1], form[2], (byte) 8));
+            return VoidResult.INSTANCE;
+        };
+        FormSheet.render("Cek dulu ya", (Notifier) onDismiss, actions,
+                new BudgetScreenLambda(form[0], form[1], home, form[2], (byte) 6), (Task) c, 0, 0);
     }
 
     /** The view model's message, or (with none) the AI credit: what is left and what can be bought. */

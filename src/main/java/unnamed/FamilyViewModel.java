@@ -32,7 +32,7 @@ import org.json.JSONTokener;
  * The family home's view model, one object under every name the code reads it by: p41 (the screens' actions, which
  * end in send()), LedgerViewModel (ActionCoroutine), ScreenViewModel / BookActions (the privacy screen's tasks),
  * ActionHandler / ThemeSource (the pocket sheets), ActionScope (the member list's invite), Notifier / ChartLabels
- * (message lambdas). It is made for (container, familyId) by ViewModelInitializer kind 5 under the key "family".
+ * (message lambdas), TransactionApi (the entry forms' save). It is made for (container, familyId) by ViewModelInitializer kind 5 under the key "family".
  *
  * <p>State the screens collect (StateFlows; set on the main thread):
  * <ul>
@@ -47,7 +47,7 @@ import org.json.JSONTokener;
  * in errorMessage.
  */
 public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewModel, BookActions, ActionScope,
-        Notifier, ChartLabels {
+        Notifier, ChartLabels, TransactionApi {
     /** The cache file of the last home answer (first line: the time it was saved, then the JSON). */
     public static final String CACHE_FILE = "family.home";
 
@@ -406,11 +406,6 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
         }
     }
 
-    /** Asks before deleting an entry; confirm() deletes it. */
-    public void askDeleteEntry(String entryId) {
-        askConfirm("Hapus", new ConfirmAction("Hapus catatan ini?", () -> deleteEntry(entryId)));
-    }
-
     /** Deletes the entries the last message named (the "Tercatat ..." of a capture). */
     public void undoLast() {
         Object ids = messageIds.getValue();
@@ -445,8 +440,46 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
     }
 
     /**
-     * Sends the items held for checking (a List of entries: FamilyTransaction, JSONObject or Map) as one batch
-     * (blocking): the new entries' ids; the items are cleared and the home after them becomes the state.
+     * TransactionApi: the entry forms' batch of new entries (DraftsBody; POST entries) sent off the main thread,
+     * completing with the book's home after it, which becomes the state; fails with the server's ApiError.
+     */
+    @Override
+    public Object submit(DraftsBody batch, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return onIo(() -> {
+            HomeResponse home = api.saveEntries(requireBook(), batch);
+            postHome(home);
+            return home;
+        }, continuation);
+    }
+
+    /** The entry form's change to an entry: the batch's one entry as PATCH entries/{id}, as submit does. */
+    public Object change(String entryId, DraftsBody batch, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return onIo(() -> {
+            HomeResponse home = writeNow("PATCH", "entries/" + Uri.encode(entryId), entryJson(batch.entries.get(0)));
+            onMain(() -> applyHome(home));
+            return home;
+        }, continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object onIo(Callable<Object> call, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, inner) -> {
+            try {
+                return call.call();
+            } catch (Exception e) {
+                throw FamilyViewModel.<RuntimeException>sneakyThrow(e);
+            }
+        }, (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** Saves the lines the items review kept (FinishCallback 2) as one batch; a failure is shown, the lines stay. */
+    public void saveItems(List lines) {
+        async(() -> saveItemsNow(lines), ids -> { }, this::showError);
+    }
+
+    /**
+     * Sends the items held for checking (a List of entries: FamilyTransaction, TransactionDraft, JSONObject or Map) as
+     * one batch (blocking): the new entries' ids; the items are cleared and the home after them becomes the state.
      */
     List<String> saveItemsNow(Object items) throws ApiError {
         String book = requireBook();
@@ -475,6 +508,9 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
     private static JSONObject entryJson(Object item) {
         if (item instanceof JSONObject) {
             return (JSONObject) item;
+        }
+        if (item instanceof TransactionDraft) {
+            return ((TransactionDraft) item).body();
         }
         if (item instanceof java.util.Map) {
             return new JSONObject((java.util.Map<?, ?>) item);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The app's lambda group FinishCallback (a Function1 of an action's outcome): 2 records each line with an amount. */
+/** The app's lambda group FinishCallback (a Function1 of an action's outcome): 2 saves the lines kept as one batch. */
 public final class FinishCallback implements dd1 {
     public final ScreenViewModel viewModel;
     public final byte kind;
@@ -19,11 +19,7 @@ public final class FinishCallback implements dd1 {
             viewModel.showMessage(failure.getMessage() != null ? failure.getMessage() : "Gagal. Coba lagi.", null);
             return VoidResult.INSTANCE;
         }
-        for (Object o : (List) outcome) {
-            AmountEntry line = (AmountEntry) o;
-            ((p41) viewModel).addEntry("expense", line.amount, line.pocketId, line.walletId, null,
-                    line.note != null ? line.note : line.label, line.date, "manual");
-        }
+        ((FamilyViewModel) viewModel).saveItems((List) outcome);
         return VoidResult.INSTANCE;
     }
 }

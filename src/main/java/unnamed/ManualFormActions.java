@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The draft form's buttons: "Lewati" drops the draft; "Simpan" records the entry through the view model (wallet =
- * category, pocket key = note for an expense, source for income, note = title, source "notif"), then drops the
- * draft and closes the form (the view model tells of a failure).
+ * The draft form's buttons: "Hapus" drops the draft (TaskRunner 1); "Simpan" sends the entry (wallet = category,
+ * pocket key = note for an expense, source for income, note = title) as a DraftsBody whose source is the draft's own,
+ * the bank app it came from; when the server took it the draft is dropped and the form closes, else the view model
+ * shows the failure and the draft stays.
  */
 public final class ManualFormActions implements BinaryCallback {
     public final Object viewModel;
@@ -43,19 +44,27 @@ public final class ManualFormActions implements BinaryCallback {
         AppColors colors = (AppColors) task.consume(PaletteLocals.LocalPalette);
         long value = IdFormats.parseDigitsToLong(EntryFormFields.text(amount));
         boolean income = "income".equals(EntryFormFields.value(kind));
-        Notifier skip = () -> {
-            DraftStore.INSTANCE.removeDraft(context, draft.id);
-            return onDismiss.run();
-        };
+        FamilyViewModel vm = (FamilyViewModel) viewModel;
         Notifier save = () -> {
-            ((p41) viewModel).addEntry(income ? "income" : "expense", value,
-                    income ? null : (String) EntryFormFields.value(note), (String) EntryFormFields.value(category),
-                    income ? (String) EntryFormFields.value(source) : null, EntryFormFields.text(title),
-                    EntryFormFields.text(date), "notif");
-            DraftStore.INSTANCE.removeDraft(context, draft.id);
-            return onDismiss.run();
+            TransactionEntry entry = new TransactionEntry("", EntryFormFields.text(date), income ? "income" : "expense",
+                    value, income ? null : (String) EntryFormFields.value(note), (String) EntryFormFields.value(category),
+                    null, EntryFormFields.text(title), draft.app, null, income ? (String) EntryFormFields.value(source) : null);
+            DraftsBody batch = new DraftsBody(draft.app, java.util.Collections.singletonList(entry), false);
+            vm.launchAction((kotlin.jvm.functions.Function1<Object, Object>) k ->
+                    vm.submit(batch, (kotlin.coroutines.Continuation<Object>) k), (kotlin.jvm.functions.Function1<Object, Object>) outcome -> {
+                        Throwable failure = Failure.exceptionOrNull(outcome);
+                        if (failure != null) {
+                            vm.showError(failure);
+                        } else {
+                            DraftStore.INSTANCE.removeDraft(context, draft.id);
+                            onDismiss.run();
+                        }
+                        return VoidResult.INSTANCE;
+                    });
+            return VoidResult.INSTANCE;
         };
-        EntryFormFields.actions(task, colors, null, "Lewati", skip, "Simpan", value > 0, save);
+        EntryFormFields.actions(task, colors, null, "Hapus", new TaskRunner(context, draft, vm, onDismiss, (byte) 1),
+                "Simpan", value > 0, save);
         return VoidResult.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The family home's state setters (kind picks the body). Called with no argument (FamilyScreenKt): 10-13, 27, 29 open
  * (true); 24, 25 close (false); 14, 21, 22, 26 clear (null); 15 opens a new entry; 16-20 pick a tab, 23 goes back
- * to "home". Called with a value (TransactionComposables' draft fields): 21 amount, 22 from wallet, 23 to wallet,
+ * to "home". Called with a value (TransactionComposables' draft fields): 21 note, 22 from wallet, 23 to wallet,
  * 24 pocket.
  */
 public final class StateAction extends HomeFn {
@@ -46,9 +46,7 @@ public final class StateAction extends HomeFn {
 
     private void setDraft(String value) {
         TransactionDraft d = (TransactionDraft) ((StateHolder) state).getValue();
-        String digits = value.replaceAll("[^0-9]", "");
-        long amount = kind == 21 ? (digits.isEmpty() ? 0L : Long.parseLong(digits)) : d.amount;
-        set(state, new TransactionDraft(d.type, d.date, d.note, kind == 24 ? value : d.category, amount,
+        set(state, new TransactionDraft(d.type, d.date, kind == 21 ? value : d.note, kind == 24 ? value : d.category, d.amount,
                 kind == 22 ? value : d.walletId, kind == 23 ? value : d.toWalletId, d.source));
     }
 }

@@ -274,7 +274,7 @@ public final class TaskRunner extends ClickAction implements Notifier {
                     }
 
                     StateHolder userDigits = (StateHolder)next;
-                    AmountEntry existingEntry = (AmountEntry)userDigits.getValue();
+                    TransactionDraft existingEntry = (TransactionDraft)userDigits.getValue();
 
                     NumberFormat numberFormat = IdFormats.numberFormat;
 
@@ -284,7 +284,7 @@ public final class TaskRunner extends ClickAction implements Notifier {
                     // input.
                     long resolvedPrice = IdFormats.parseDigitsToLong((String)userDigits.getValue());
 
-                    AmountEntry updatedEntry = AmountEntry.copy(existingEntry, resolvedPrice, null, null, null, null, 509);
+                    TransactionDraft updatedEntry = TransactionDraft.copy(existingEntry, resolvedPrice, null, null, null, null, 509);
 
                     updatedEntries.add(updatedEntry);
                     counter = nextIndex;
@@ -295,7 +295,7 @@ public final class TaskRunner extends ClickAction implements Notifier {
 
                 while(entryIterator.hasNext()){
 
-                    AmountEntry entry = (AmountEntry)entryIterator.next();
+                    TransactionDraft entry = (TransactionDraft)entryIterator.next();
 
                     // Only amounts above zero are saved; when none remain, an error is shown
                     // instead.

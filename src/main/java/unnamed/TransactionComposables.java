@@ -15,8 +15,8 @@ public final class TransactionComposables implements ComposableLambda
     public final int number;
     
     /**
-     * Variant 1 is a form row that edits the draft and the entry at index in values, using pockets
-     * and categories from data.
+     * Variant 1 is a form row that edits the draft and the entry at index in values, using wallets
+     * (accounts) and categories from data.
      */
     public TransactionComposables(final StateHolder draftState, final List values, final int index, final LookupData data) {
         this.variant = 1;
@@ -161,14 +161,14 @@ public final class TransactionComposables implements ComposableLambda
                         task2.updateRememberedValue(onValueChange);
                     }
                     PaymentIcons.PriceLabel(value, (Callback1)onValueChange, null, false, task2, 3072, 4);
-                    // A transfer draft shows two pocket pickers, for fromPocket and toPocket.
+                    // A transfer draft shows two wallet pickers, for fromPocket and toPocket.
                     // Every other type shows the category list instead.
                     if (Equality.areEqual(((TransactionDraft)draftState.getValue()).type, "transfer")) {
                         // The two branches use distinct group keys, so their slots stay separate
                         // when the type switches.
                         task2.startGroup(-2054919052);
                         PaymentIcons.TitleWithSubtitle("Dari", null, task2, 6, 2);
-                        final List pockets = data.pockets;
+                        final List pockets = data.accounts;
                         final String fromPocket = ((TransactionDraft)draftState.getValue()).fromPocket;
                         final boolean changedFrom = task2.changed(draftState);
                         Object onFromChange = task2.rememberedValue();
@@ -178,7 +178,7 @@ public final class TransactionComposables implements ComposableLambda
                         }
                         AppUiKt.ItemSelectionDialog(pockets, fromPocket, (Callback1)onFromChange, false, task2, 0, 8);
                         PaymentIcons.TitleWithSubtitle("Ke", null, task2, 6, 2);
-                        final List pockets2 = data.pockets;
+                        final List pockets2 = data.accounts;
                         final String toPocket = ((TransactionDraft)draftState.getValue()).toPocket;
                         final boolean changedTo = task2.changed(draftState);
                         Object onToChange = task2.rememberedValue();

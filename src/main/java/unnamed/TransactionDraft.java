@@ -5,8 +5,9 @@ import org.json.JSONObject;
 /**
  * A new entry as the quick-add form builds it (EntryBody of API.md): type ("expense", "income", "transfer"), date
  * (yyyy-MM-dd; default today in Asia/Jakarta), note, pocket (envelope id; category), amount, wallet, the receiving
- * wallet of a transfer and where it came from (source, "manual"). The entry form reads the same draft under its own
- * names: amountText (the amount's digits), fromPocket / toPocket (the wallets of a transfer).
+ * wallet of a transfer and where it came from (source, "manual"). The items review (TaskRunner 8 and its rows,
+ * TransactionComposables) reads the same line under its own names: amountText (the text of the line's first field,
+ * its note; the amount has a field of its own), fromPocket / toPocket (the wallets of a transfer).
  */
 public final class TransactionDraft {
     public final String type;
@@ -32,7 +33,7 @@ public final class TransactionDraft {
         this.walletId = walletId;
         this.toWalletId = toWalletId;
         this.source = source;
-        this.amountText = amount > 0L ? Long.toString(amount) : "";
+        this.amountText = note;
         this.fromPocket = walletId;
         this.toPocket = toWalletId;
     }
@@ -51,6 +52,27 @@ public final class TransactionDraft {
                 (mask & 32) != 0 ? null : walletId,
                 null,
                 (mask & 64) != 0 || source == null ? "manual" : source);
+    }
+
+    /** A line the items review shows for an item a capture left (an entry without id, or its words alone). */
+    public static TransactionDraft of(Object item) {
+        if (!(item instanceof e01)) {
+            return new TransactionDraft(null, null, String.valueOf(item), null, 0L, null, null, 0);
+        }
+        e01 e = (e01) item;
+        return new TransactionDraft(e.type, e.date.isEmpty() ? IdFormats.today() : e.date, e.note, e.pocketId, e.amount,
+                e.walletId, e.targetWalletId, e.source);
+    }
+
+    /**
+     * Kotlin's copy$default as the items review calls it: each set mask bit (2 amount, 4 note, 8 pocket, 16 wallet,
+     * 32 date) keeps that field as it was.
+     */
+    public static TransactionDraft copy(TransactionDraft from, long amount, String note, String category,
+            String walletId, String date, int mask) {
+        return new TransactionDraft(from.type, (mask & 32) != 0 ? from.date : date, (mask & 4) != 0 ? from.note : note,
+                (mask & 8) != 0 ? from.category : category, (mask & 2) != 0 ? from.amount : amount,
+                (mask & 16) != 0 ? from.walletId : walletId, from.toWalletId, from.source);
     }
 
     /** The request body (null members left out; the pocket only for an expense). */

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin.Pair under an invented name, read as (key, aliases); also a hz2 (j, k), the
+ * Stand-in for kotlin.Pair under an invented name, read as (key, aliases); also a DayName and a hz2 (j, k), the
  * same pair.
  */
-public class NamedPair extends hz2 {
+public class NamedPair extends DayName {
     public final Object key;
     public final Object aliases;
 

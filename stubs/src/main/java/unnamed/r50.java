@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ColumnScopeInstance under its obfuscated name (a = the instance; a() = weight(1f)). */
-public class r50 implements ContentScope, ColumnContext {
+public class r50 implements ContentScope, ColumnContext, ColumnContent {
     public static final r50 a = new r50();
 
     protected r50() {

@@ -703,7 +703,10 @@ final class Store {
         return entriesIn(book, Periods.back(book.cycleDay, today(), Math.max(0, periodsBack)));
     }
 
-    /** What a text, photo or voice capture read. No model here: text is read for an amount; photos and voice are not. */
+    /**
+     * What a text, photo or voice capture read. No model here: text is read for its amounts (one is recorded at once;
+     * several come back as pending lines to check, nothing recorded); photos and voice are not.
+     */
     synchronized Map<String, Object> capture(Account account, String bookId, Req body) {
         Book book = bookFor(account, bookId);
         requireWriter(book, account);
@@ -719,6 +722,23 @@ final class Store {
             return obj("entries", List.of(), "pending", List.of(), "receipt", null, "transcript", null,
                     "message", "Nominalnya belum terbaca. Tulis misalnya \"sayur 25rb\".");
         }
+        List<String> lines = TextAmounts.lines(text);
+        if (lines.size() > 1) {
+            List<Object> pending = new ArrayList<>();
+            for (String line : lines) {
+                Map<String, Object> fields = readLine(book, line, TextAmounts.amount(line));
+                fields.putAll(obj("id", "", "date", today().toString(), "source", "text"));
+                pending.add(fields);
+            }
+            return obj("entries", List.of(), "pending", pending, "receipt", null, "transcript", null, "message", null);
+        }
+        Entry entry = newEntry(book, account, new Req(readLine(book, text, amount)), "text");
+        return obj("entries", List.of(entry(entry)), "pending", List.of(), "receipt", null, "transcript", null,
+                "message", null, "home", home(account, bookId));
+    }
+
+    /** An entry's fields read from typed words and their amount: income or expense, the note, a pocket named. */
+    private static Map<String, Object> readLine(Book book, String text, long amount) {
         String note = TextAmounts.note(text);
         boolean income = TextAmounts.looksLikeIncome(text);
         Map<String, Object> fields = obj("type", income ? "income" : "expense", "amount", amount,
@@ -729,9 +749,7 @@ final class Store {
                 fields.put("envelopeId", guess.id);
             }
         }
-        Entry entry = newEntry(book, account, new Req(fields), "text");
-        return obj("entries", List.of(entry(entry)), "pending", List.of(), "receipt", null, "transcript", null,
-                "message", null, "home", home(account, bookId));
+        return fields;
     }
 
     // ---- bills ----

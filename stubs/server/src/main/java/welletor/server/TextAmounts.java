@@ -1,5 +1,6 @@
 package welletor.server;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -27,6 +28,27 @@ final class TextAmounts {
             }
         }
         return best;
+    }
+
+    /**
+     * The text cut into one line per amount: each amount with the words before it ("beli sayur 25rb, tempe 5rb" ->
+     * "beli sayur 25rb", "tempe 5rb"); words after the last amount go with it.
+     */
+    static List<String> lines(String text) {
+        List<String> lines = new ArrayList<>();
+        Matcher m = AMOUNT.matcher(text);
+        int start = 0;
+        while (m.find()) {
+            if (value(m.group(1), m.group(2)) != null) {
+                lines.add(text.substring(start, m.end()));
+                start = m.end();
+            }
+        }
+        if (!lines.isEmpty()) {
+            lines.set(lines.size() - 1, lines.get(lines.size() - 1) + text.substring(start));
+        }
+        lines.replaceAll(line -> line.replaceAll("^[\\s,;.]+|[\\s,;]+$", "").replaceAll("^(?i)dan\\s+", ""));
+        return lines;
     }
 
     static String note(String text) {
