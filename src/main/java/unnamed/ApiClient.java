@@ -76,6 +76,11 @@ public final class ApiClient {
      * reached the server is retried. IOException when the server could not be reached.
      */
     public ApiReply call(String method, String path, String json) throws IOException {
+        return call(method, path, json, UUID.randomUUID().toString());
+    }
+
+    /** call with the Idempotency-Key a write is sent with (the one it keeps in the outbox). */
+    public ApiReply call(String method, String path, String json, String key) throws IOException {
         String verb = method.toUpperCase(java.util.Locale.ROOT);
         boolean read = verb.equals("GET") || verb.equals("HEAD");
         RequestBody body = null;
@@ -86,7 +91,7 @@ public final class ApiClient {
         }
         Request.Builder request = new Request.Builder().url(url(path)).method(verb, read ? null : body);
         if (!read) {
-            request.header("Idempotency-Key", UUID.randomUUID().toString());
+            request.header("Idempotency-Key", key);
         }
         try (Response response = client.get().newCall(request.build()).execute()) {
             ResponseBody responseBody = response.body();
@@ -99,9 +104,14 @@ public final class ApiClient {
      * error body's message and detail; an unreachable server an ApiError with code 0.
      */
     public String send(String method, String path, String json) throws ApiError {
+        return send(method, path, json, UUID.randomUUID().toString());
+    }
+
+    /** send with the Idempotency-Key a write is sent with (the one it keeps in the outbox). */
+    public String send(String method, String path, String json, String key) throws ApiError {
         ApiReply reply;
         try {
-            reply = call(method, path, json);
+            reply = call(method, path, json, key);
         } catch (ApiError e) {
             throw e;
         } catch (IOException e) {
@@ -182,6 +192,18 @@ public final class ApiClient {
                 OkResponse2.Companion.serializer());
     }
 
+    /** The account's deletion request: status "pending" with the request, or none. */
+    public DeletionResult deletionRequest() throws ApiError {
+        return (DeletionResult) JsonCodec.json.decode(DeletionResultSerializer.INSTANCE,
+                send("GET", "api/mobile/account/delete", null));
+    }
+
+    /** Withdraws the pending deletion request with this id. */
+    public DeletionResult cancelDeletion(String requestId) throws ApiError {
+        return (DeletionResult) JsonCodec.json.decode(DeletionResultSerializer.INSTANCE, send("POST",
+                "api/mobile/account/delete/cancel", p41.json("requestId", requestId).toString()));
+    }
+
     // ---- books ----
 
     /** The home of a book; bookId null: the book last opened (HomeResponse.book null when there is none). */
@@ -213,6 +235,12 @@ public final class ApiClient {
     public Summary periodSummary(String bookId, int periodsBack) throws ApiError {
         return (Summary) exchange("GET", "api/mobile/books/" + segment(bookId) + "/periods/" + periodsBack, null,
                 null, SummarySerializer.INSTANCE);
+    }
+
+    /** Every entry of the book as the server's CSV (the body of GET books/{id}/export). */
+    public CsvExporter exportCsv(String bookId) throws ApiError {
+        String csv = send("GET", "api/mobile/books/" + segment(bookId) + "/export", null);
+        return () -> new okio.Buffer().writeUtf8(csv);
     }
 
     /** A book write that answers the book's home: method, path under api/mobile/books/{bookId}/, JSON body. */

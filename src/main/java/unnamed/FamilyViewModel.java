@@ -32,7 +32,8 @@ import org.json.JSONTokener;
  * The family home's view model, one object under every name the code reads it by: p41 (the screens' actions, which
  * end in send()), LedgerViewModel (ActionCoroutine), ScreenViewModel / BookActions (the privacy screen's tasks),
  * ActionHandler / ThemeSource (the pocket sheets), ActionScope (the member list's invite), Notifier / ChartLabels
- * (message lambdas), TransactionApi (the entry forms' save). It is made for (container, familyId) by ViewModelInitializer kind 5 under the key "family".
+ * (message lambdas), TransactionApi (the entry forms' save). It is made for (container, familyId) by
+ * ViewModelInitializer kind 5 under the key "family".
  *
  * <p>State the screens collect (StateFlows; set on the main thread):
  * <ul>
@@ -41,10 +42,11 @@ import org.json.JSONTokener;
  * <li>infoMessage (String) and messageIds (the entry ids it names: undoLast() deletes them), errorMessage (String),
  * confirmDialog (DayName(button text, ConfirmAction) waiting for confirm()), listItems = pendingItems (the items a
  * capture left to check), scanResult (ScanResult of a read receipt), processingMode = captureState (the capture
- * running: "text", "photo", "voice" or null), paymentNotice (PaymentNotice).</li>
+ * running: "text", "photo", "voice" or null), paymentNotice (PaymentNotice), outbox.items (the writes waiting to be
+ * sent).</li>
  * </ul>
  * Writes go to the server off the main thread; each answers the book's home, which becomes the state. Failures show
- * in errorMessage.
+ * in errorMessage; a write that can't reach the server waits in the outbox until a load gets through.
  */
 public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewModel, BookActions, ActionScope,
         Notifier, ChartLabels, TransactionApi {
@@ -62,6 +64,8 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
     public final CaptureState captureState = new CaptureState();
     public final l04 processingMode = captureState;
     public final l04 paymentNotice = new l04(null);
+    /** Writes that could not reach the server, sent again in order once it answers (the banner counts them). */
+    public final Outbox outbox;
 
     private final Container container;
     private final ApiClient api;
@@ -72,6 +76,7 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
         return thread;
     });
     private final Handler main = new Handler(Looper.getMainLooper());
+    private final Runnable retry = this::retryOffline;
     private final kotlinx.coroutines.CoroutineScope scope = toolkit.Effects.mainScope();
     private volatile String bookId;
     private volatile boolean cleared;
@@ -87,6 +92,8 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
             cacheDir = ((ServiceGraph) container).application.getCacheDir();
         }
         this.cacheFile = cacheDir == null ? null : new DataHolder(cacheDir, null, (byte) 30).file(CACHE_FILE);
+        this.outbox = new Outbox(cacheDir == null ? null
+                : new File(((ServiceGraph) container).application.getFilesDir(), "family.outbox"));
         this.store = new TransactionStore(this);
         load();
     }
@@ -119,6 +126,13 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
     @Override
     public void refresh() {
         load();
+    }
+
+    /** Tries the server again while the home shown is the last saved one. */
+    private void retryOffline() {
+        if (store.current().offline) {
+            load();
+        }
     }
 
     /** Opens another of the user's books. */
@@ -157,12 +171,20 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
             }
             if (answer instanceof HomeResponse) {
                 applyHome((HomeResponse) answer);
+                sendOutbox();
                 return;
             }
             CachedFailure failure = (CachedFailure) answer;
             CachedValue cached = failure.cached;
+            if (unreachable(failure.error)) {
+                wentOffline();
+            }
             store.state.setValue(store.current().failed(failure.error.getMessage(),
                     cached == null ? null : (HomeResponse) cached.value, cached == null ? 0L : cached.savedAt));
+            HomeResponse shown = store.current().home;
+            if (bookId == null && shown != null && shown.book != null) {
+                bookId = shown.book.id; // the saved home's book takes the writes made from it
+            }
         }, error -> {
             if (generation == loadGeneration) {
                 store.state.setValue(store.current().failed(messageOf(error), null, 0L));
@@ -280,6 +302,15 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
         async(() -> writeNow(method, path, body), this::applyHome, this::showError);
     }
 
+    /** Adds a bill (POST bills; billId null) or changes one (PATCH bills/{id}); done gets the home after it. */
+    public void saveBill(String billId, JSONObject bill, Callback1 done) {
+        async(() -> writeNow(billId == null ? "POST" : "PATCH", billId == null ? "bills" : "bills/" + billId, bill),
+                home -> {
+                    applyHome(home);
+                    done.invoke(home);
+                }, this::showError);
+    }
+
     /**
      * One write to the open book (blocking): the book's home after it. A write that answers something else than a
      * home (an invite, an OkResponse) is followed by a fresh GET of the home.
@@ -287,7 +318,7 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
     HomeResponse writeNow(String method, String path, JSONObject body) throws ApiError {
         String book = requireBook();
         String json = body == null || (body.length() == 0 && method.equalsIgnoreCase("DELETE")) ? null : body.toString();
-        String answer = api.send(method, bookPath(book, path), json);
+        String answer = write(method, bookPath(book, path), json);
         HomeResponse home = homeIn(answer);
         if (home == null) {
             home = fetchHome(bookId);
@@ -326,6 +357,69 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
 
     private static String bookPath(String book, String path) {
         return "api/mobile/books/" + Uri.encode(book) + (path == null || path.isEmpty() ? "" : "/" + path);
+    }
+
+    // ---- the outbox ----
+
+    /**
+     * A write (blocking): the answer's text. One that can't reach the server is kept in the outbox with its
+     * Idempotency-Key and ends in Queued; while the outbox holds any, a new write waits behind them.
+     */
+    String write(String method, String path, String json) throws ApiError {
+        String key = java.util.UUID.randomUUID().toString();
+        boolean behind = !outbox.isEmpty();
+        if (!behind) {
+            try {
+                return api.send(method, path, json, key);
+            } catch (ApiError e) {
+                if (!unreachable(e)) {
+                    throw e;
+                }
+            }
+        }
+        String body = json != null ? json : method.equalsIgnoreCase("DELETE") ? "" : "{}";
+        outbox.add(new PendingRequest(method.toUpperCase(Locale.ROOT), path, body, key));
+        onMain(behind ? this::sendOutbox : this::wentOffline);
+        throw new Queued();
+    }
+
+    /** Whether a failure is for want of a connection (the server was not reached). */
+    static boolean unreachable(ApiError error) {
+        return error.code == 0 && error.getCause() instanceof java.io.IOException;
+    }
+
+    /** The server can't be reached: the home shown is marked offline, and tried again in a while. */
+    private void wentOffline() {
+        store.state.setValue(store.current().offline());
+        main.removeCallbacks(retry);
+        main.postDelayed(retry, 20_000L);
+    }
+
+    /**
+     * Sends the outbox in order, one run at a time (off the main thread); the writes the server refused show their
+     * message, then the home reloads.
+     */
+    private void sendOutbox() {
+        if (outbox.isEmpty() || !outbox.sending.compareAndSet(false, true)) {
+            return;
+        }
+        async(() -> outbox.send(api), rejected -> {
+            outbox.sending.set(false);
+            if (rejected == null) {
+                return;
+            }
+            List<String> messages = new ArrayList<>();
+            for (RejectedResult result : rejected) {
+                messages.add(result.message);
+            }
+            if (!messages.isEmpty()) {
+                showError(String.join("\n", messages));
+            }
+            load();
+        }, error -> {
+            outbox.sending.set(false);
+            showError(error);
+        });
     }
 
     /** Makes a new book (ReportBuildLambda: POST books with the BookSetup) and opens it; done gets null, or the message. */
@@ -431,7 +525,7 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
     /** Writes one entry (blocking; EntryBody of API.md): the new entries' ids; the home after it becomes the state. */
     List<String> saveEntryNow(JSONObject entry) throws ApiError {
         String book = requireBook();
-        String answer = api.send("POST", bookPath(book, "entries"), entry.toString());
+        String answer = write("POST", bookPath(book, "entries"), entry.toString());
         HomeResponse home = homeIn(answer);
         if (home != null) {
             postHome(home);
@@ -441,19 +535,22 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
 
     /**
      * TransactionApi: the entry forms' batch of new entries (DraftsBody; POST entries) sent off the main thread,
-     * completing with the book's home after it, which becomes the state; fails with the server's ApiError.
+     * completing with the book's home after it, which becomes the state; fails with the server's ApiError (Queued:
+     * kept in the outbox).
      */
     @Override
     public Object submit(DraftsBody batch, kotlin.coroutines.Continuation<? super Object> continuation) {
         return onIo(() -> {
-            HomeResponse home = api.saveEntries(requireBook(), batch);
-            postHome(home);
+            HomeResponse home = writeNow("POST", "entries",
+                    new JSONObject(JsonCodec.json.encode(DraftsBody.Companion.serializer(), batch)));
+            onMain(() -> applyHome(home));
             return home;
         }, continuation);
     }
 
     /** The entry form's change to an entry: the batch's one entry as PATCH entries/{id}, as submit does. */
-    public Object change(String entryId, DraftsBody batch, kotlin.coroutines.Continuation<? super Object> continuation) {
+    public Object change(String entryId, DraftsBody batch,
+            kotlin.coroutines.Continuation<? super Object> continuation) {
         return onIo(() -> {
             HomeResponse home = writeNow("PATCH", "entries/" + Uri.encode(entryId), entryJson(batch.entries.get(0)));
             onMain(() -> applyHome(home));
@@ -495,7 +592,7 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
         if (entries.length() == 0) {
             throw new ApiError(400, "Isi nominal minimal satu catatan.", null);
         }
-        String answer = api.send("POST", bookPath(book, "entries"),
+        String answer = write("POST", bookPath(book, "entries"),
                 p41.json("source", "manual", "entries", entries).toString());
         HomeResponse home = homeIn(answer);
         if (home != null) {
@@ -579,7 +676,7 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
 
     /** A capture read by the server (blocking); the home after it, when the answer has one, becomes the state. */
     CaptureResult captureNow(CaptureInput input) throws ApiError {
-        String answer = api.send("POST", bookPath(requireBook(), "capture"), input.body().toString());
+        String answer = write("POST", bookPath(requireBook(), "capture"), input.body().toString());
         CaptureResult result;
         try {
             result = CaptureResult.fromJson(new JSONObject(answer));
@@ -657,26 +754,9 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
         }, pair -> done.accept((List) pair[0], (Long) pair[1]), error -> done.accept(null, null));
     }
 
-    /**
-     * Every entry of the open book, newest first: the pay periods one after another, back to the last one with
-     * entries (reading stops after six empty periods in a row).
-     */
-    @Override
-    public void loadAllEntries(Consumer<List> done) {
-        if (bookId == null) {
-            done.accept(null);
-            return;
-        }
-        async(() -> {
-            List<Object> all = new ArrayList<>();
-            int empty = 0;
-            for (int index = 0; index < 600 && empty < 6; index++) {
-                List<Object> entries = periodEntriesNow(index);
-                empty = entries.isEmpty() ? empty + 1 : 0;
-                all.addAll(entries);
-            }
-            return all;
-        }, done::accept, error -> done.accept(null));
+    /** Every entry of the open book as the server's CSV (blocks: call it off the main thread). */
+    public CsvExporter exportCsv() throws ApiError {
+        return api.exportCsv(bookId);
     }
 
     // ---- captures ----
@@ -790,7 +870,9 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
 
     @Override
     public void showError(Throwable error) {
-        showError(messageOf(error));
+        if (!(error instanceof Queued)) {
+            showError(messageOf(error));
+        }
     }
 
     public void showError(String message) {
@@ -949,6 +1031,13 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
     @SuppressWarnings("unchecked")
     static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A write kept in the outbox: it is sent when the server answers again (the banner counts it). */
+    static final class Queued extends ApiError {
+        Queued() {
+            super(0, "Belum terkirim: disimpan dan dikirim lagi saat tersambung.", null);
+        }
     }
 
     /** A failed load with the cached home that may stand in for it. */

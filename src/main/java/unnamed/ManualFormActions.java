@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The draft form's buttons: "Hapus" drops the draft (TaskRunner 1); "Simpan" sends the entry (wallet = category,
  * pocket key = note for an expense, source for income, note = title) as a DraftsBody whose source is the draft's own,
- * the bank app it came from; when the server took it the draft is dropped and the form closes, else the view model
- * shows the failure and the draft stays.
+ * the bank app it came from; when the server took it (or the outbox keeps it) the draft is dropped and the form
+ * closes, else the view model shows the failure and the draft stays.
  */
 public final class ManualFormActions implements BinaryCallback {
     public final Object viewModel;
@@ -46,14 +48,16 @@ public final class ManualFormActions implements BinaryCallback {
         boolean income = "income".equals(EntryFormFields.value(kind));
         FamilyViewModel vm = (FamilyViewModel) viewModel;
         Notifier save = () -> {
+            String pocket = income ? null : (String) EntryFormFields.value(note);
+            String from = income ? (String) EntryFormFields.value(source) : null;
             TransactionEntry entry = new TransactionEntry("", EntryFormFields.text(date), income ? "income" : "expense",
-                    value, income ? null : (String) EntryFormFields.value(note), (String) EntryFormFields.value(category),
-                    null, EntryFormFields.text(title), draft.app, null, income ? (String) EntryFormFields.value(source) : null);
+                    value, pocket, (String) EntryFormFields.value(category), null, EntryFormFields.text(title),
+                    draft.app, null, from);
             DraftsBody batch = new DraftsBody(draft.app, java.util.Collections.singletonList(entry), false);
-            vm.launchAction((kotlin.jvm.functions.Function1<Object, Object>) k ->
-                    vm.submit(batch, (kotlin.coroutines.Continuation<Object>) k), (kotlin.jvm.functions.Function1<Object, Object>) outcome -> {
+            vm.launchAction((Function1<Object, Object>) k -> vm.submit(batch, (Continuation<Object>) k),
+                    (Function1<Object, Object>) outcome -> {
                         Throwable failure = Failure.exceptionOrNull(outcome);
-                        if (failure != null) {
+                        if (failure != null && !(failure instanceof FamilyViewModel.Queued)) {
                             vm.showError(failure);
                         } else {
                             DraftStore.INSTANCE.removeDraft(context, draft.id);

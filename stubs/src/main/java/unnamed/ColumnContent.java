@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's layout scopes (a column's or a row's content receiver) under an invented name: the entry form
- * gets the sheet's column scope (r50), an items-review row (TransactionComposables) its IconButton's row scope.
- */
+/** Stand-in for Compose's ColumnScope (a column's content receiver) under an invented name. */
 public interface ColumnContent {
 }
