@@ -522,10 +522,14 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
         }, this::showError);
     }
 
-    /** Writes one entry (blocking; EntryBody of API.md): the new entries' ids; the home after it becomes the state. */
+    /**
+     * Writes one entry (blocking; EntryBody of API.md, as a batch of one in DraftsBody's shape): the new entries' ids;
+     * the home after it becomes the state.
+     */
     List<String> saveEntryNow(JSONObject entry) throws ApiError {
         String book = requireBook();
-        String answer = write("POST", bookPath(book, "entries"), entry.toString());
+        String answer = write("POST", bookPath(book, "entries"),
+                p41.json("entries", new JSONArray().put(entry)).toString());
         HomeResponse home = homeIn(answer);
         if (home != null) {
             postHome(home);

@@ -2,11 +2,15 @@ package id.welletor.family;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -17,9 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import unnamed.DraftStore;
+import unnamed.NotifDraft;
 import unnamed.SignedIn;
 
-/** Entries (issue 10): by hand, changed and deleted, several from one text, and a bank draft. */
+/** Entries (issue 10): by hand, changed and deleted, several from one text checked first, bank drafts. */
 @RunWith(RobolectricTestRunner.class)
 public class EntriesTest {
     private View root;
@@ -31,7 +37,7 @@ public class EntriesTest {
         TestServer.start();
     }
 
-    /** A new account with a book: pockets Dapur, Jajan, Listrik; wallets Tunai, BCA. */
+    /** A new account with a book: pockets Dapur, Jajan, Listrik (and Lain-lain); wallets Tunai, BCA. */
     private void book(String email) throws Exception {
         token = TestServer.register("Ani", email, "rahasia123");
         book = TestServer.call("POST", "books", token, "{\"name\":\"Keluarga Ani\",\"pockets\":[\"dapur\",\"jajan\","
@@ -39,11 +45,11 @@ public class EntriesTest {
     }
 
     /** Signs the account in and starts the app. */
-    private void start(String email) throws Exception {
+    private void start() throws Exception {
         Screens.onboarded();
         JSONObject user = TestServer.call("GET", "me", token, null).getJSONObject("user");
-        FamilyApplication app = (FamilyApplication) RuntimeEnvironment.getApplication();
-        app.container().session.store.signIn(new SignedIn(token, user.getString("id"), "Ani", email));
+        ((FamilyApplication) RuntimeEnvironment.getApplication()).container().session.store.signIn(
+                new SignedIn(token, user.getString("id"), "Ani", user.getString("email")));
         root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         Screens.lastRoot = root;
         shows(root, "Keluarga Ani");
@@ -53,58 +59,49 @@ public class EntriesTest {
         Screens.until("\"" + text + "\"", () -> Screens.find(in, text) != null);
     }
 
+    /** The sheet shown last (sheets are dialogs). */
     private static View sheet() {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
-    private static View described(View v, String what) {
-        if (what.contentEquals(String.valueOf(v.getContentDescription())) && v.getVisibility() == View.VISIBLE) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = described(((ViewGroup) v).getChildAt(i), what);
-            if (found != null) return found;
-        }
-        return null;
+    private static void closes(Dialog form) {
+        Screens.until("the form to close", () -> !form.isShowing());
     }
 
-    private static void press(View v) {
+    /** Taps the view with that content description or text (the last one: the second of two wallet pickers). */
+    private static void press(View in, String what) {
+        List<View> found = new ArrayList<>();
+        collect(in, what, found);
+        View v = found.get(found.size() - 1);
         while (!v.isClickable()) v = (View) v.getParent();
         v.performClick();
         Screens.idle(100);
     }
 
-    /** Taps the last button showing text (the second of two wallet pickers). */
-    private static void tapLast(View in, String text) {
-        java.util.List<View> found = new java.util.ArrayList<>();
-        collect(in, text, found);
-        press(found.get(found.size() - 1));
-    }
-
-    private static void collect(View v, String text, java.util.List<View> out) {
+    private static void collect(View v, String what, List<View> out) {
         if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) out.add(v);
+        if (what.contentEquals(String.valueOf(v.getContentDescription()))
+                || v instanceof TextView && what.contentEquals(((TextView) v).getText())) out.add(v);
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            collect(((ViewGroup) v).getChildAt(i), text, out);
+            collect(((ViewGroup) v).getChildAt(i), what, out);
         }
     }
 
-    private static void closes(android.app.Dialog form) {
-        Screens.until("the form to close", () -> !form.isShowing());
-    }
-
-    private JSONArray entries() throws Exception {
-        return TestServer.call("GET", "books/" + book + "/home", token, null).getJSONArray("entries");
+    private JSONObject home() throws Exception {
+        return TestServer.call("GET", "books/" + book + "/home", token, null);
     }
 
     private String pocket(String slug) throws Exception {
-        JSONArray pockets = TestServer.call("GET", "books/" + book + "/home", token, null).getJSONArray("envelopes");
+        JSONArray pockets = home().getJSONArray("envelopes");
         for (int i = 0; i < pockets.length(); i++) {
             if (pockets.getJSONObject(i).getString("category").equals(slug)) return pockets.getJSONObject(i).getString("id");
         }
         return null;
     }
 
+    /** The text shown right after label (a tile's amount, a wallet's balance). */
     private String after(String label) {
-        java.util.List<String> texts = Screens.texts(root);
+        List<String> texts = Screens.texts(root);
         return texts.get(texts.indexOf(label) + 1);
     }
 
@@ -115,38 +112,42 @@ public class EntriesTest {
     @Test
     public void anExpenseAndATransferByHand() throws Exception {
         book("byhand@example.com");
-        start("byhand@example.com");
-        press(described(root, "Tambah catatan"));
-        android.app.Dialog form = ShadowDialog.getLatestDialog();
+        start();
+        press(root, "Tambah catatan");
+        Dialog form = ShadowDialog.getLatestDialog();
         Screens.tap(sheet(), "Jajan");
         Screens.type(sheet(), 1, "bakso");
         Screens.tap(sheet(), "Simpan");
         shows(sheet(), "Nominal harus lebih dari nol.");
-        assertEquals("bakso", ((android.widget.EditText) collectFields(sheet()).get(1)).getText().toString());
-        assertEquals(0, entries().length());
+        assertNotNull("what was typed stays", Screens.find(sheet(), "bakso"));
+        assertEquals(0, home().getJSONArray("entries").length());
         Screens.type(sheet(), 0, "25000");
         Screens.tap(sheet(), "Simpan");
         closes(form);
         shows(root, "bakso");
         assertEquals(rupiah(25000), after("Keluar"));
-        JSONObject saved = entries().getJSONObject(0);
+        JSONObject saved = home().getJSONArray("entries").getJSONObject(0);
         assertEquals(25000, saved.getLong("amount"));
-        assertEquals(pocket("jajan"), saved.getString("envelopeId"));
+        assertEquals("the pocket chosen before the amount", pocket("jajan"), saved.getString("envelopeId"));
         assertEquals("manual", saved.getString("source"));
 
-        press(described(root, "Tambah catatan"));
+        press(root, "Tambah catatan");
         form = ShadowDialog.getLatestDialog();
         Screens.tap(sheet(), "Pindah dompet");
         Screens.type(sheet(), 0, "100000");
-        tapLast(sheet(), "BCA");
+        press(sheet(), "BCA");
         Screens.tap(sheet(), "Simpan");
         closes(form);
-        Screens.until("the transfer", () -> { try { return entries().length() == 2; } catch (Exception e) { throw new AssertionError(e); } });
-        assertEquals(rupiah(25000), after("Keluar"));
-        press(described(root, "tab Keluarga"));
-        shows(root, "Dompet");
-        assertEquals(rupiah(100000), after("BCA"));
+        press(root, "tab Keluarga");
+        Screens.until("the balances", () -> after("BCA").equals(rupiah(100000)));
         assertEquals("\u2212" + rupiah(125000), after("Tunai"));
+        JSONObject summary = home().getJSONObject("summary");
+        assertEquals(25000, summary.getJSONObject("totals").getLong("expense"));
+        long spent = 0;
+        for (int i = 0; i < summary.getJSONArray("envelopes").length(); i++) {
+            spent += summary.getJSONArray("envelopes").getJSONObject(i).getLong("spent");
+        }
+        assertEquals("no pocket spending", 25000, spent);
     }
 
     @Test
@@ -154,34 +155,35 @@ public class EntriesTest {
         book("edit@example.com");
         TestServer.call("POST", "books/" + book + "/entries", token,
                 "{\"entries\":[{\"amount\":15000,\"note\":\"bakso\",\"envelopeId\":\"jajan\"}]}");
-        start("edit@example.com");
+        start();
         Screens.tap(root, "bakso");
-        android.app.Dialog form = ShadowDialog.getLatestDialog();
+        Dialog form = ShadowDialog.getLatestDialog();
+        assertNotNull(Screens.find(sheet(), "15.000"));
         Screens.type(sheet(), 0, "20000");
         Screens.tap(sheet(), "Simpan");
         closes(form);
         Screens.until("the change", () -> after("Keluar").equals(rupiah(20000)));
-        assertEquals(20000, entries().getJSONObject(0).getLong("amount"));
+        assertEquals(20000, home().getJSONArray("entries").getJSONObject(0).getLong("amount"));
         Screens.tap(root, "bakso");
         form = ShadowDialog.getLatestDialog();
         Screens.tap(sheet(), "Hapus");
         shows(sheet(), "Yakin hapus?");
-        assertEquals(1, entries().length());
+        assertEquals("asked first", 1, home().getJSONArray("entries").length());
         Screens.tap(sheet(), "Yakin hapus?");
         closes(form);
         Screens.until("the entry to go", () -> Screens.find(root, "bakso") == null);
-        assertEquals(0, entries().length());
+        assertEquals(0, home().getJSONArray("entries").length());
     }
 
     @Test
     public void aTextWithTwoAmountsIsCheckedThenSavedAsOneBatch() throws Exception {
         book("review@example.com");
-        start("review@example.com");
+        start();
         Screens.type(root, 0, "beli sayur 25rb, tempe 5rb");
-        press(described(root, "Catat"));
+        press(root, "Catat");
         shows(sheet(), "Cek dulu ya");
-        android.app.Dialog review = ShadowDialog.getLatestDialog();
-        assertEquals(0, entries().length());
+        Dialog review = ShadowDialog.getLatestDialog();
+        assertEquals(0, home().getJSONArray("entries").length());
         Screens.type(sheet(), 1, "");
         Screens.type(sheet(), 3, "");
         Screens.tap(sheet(), "Simpan");
@@ -193,52 +195,42 @@ public class EntriesTest {
         closes(review);
         shows(root, "tempe");
         assertEquals(rupiah(30000), after("Keluar"));
-        JSONArray saved = entries();
+        JSONArray saved = home().getJSONArray("entries");
         assertEquals(2, saved.length());
         for (int i = 0; i < 2; i++) {
             JSONObject e = saved.getJSONObject(i);
+            boolean first = e.getString("note").equals("beli sayur");
             assertEquals("text", e.getString("source"));
-            assertEquals(e.getString("note").equals("beli sayur") ? pocket("dapur") : pocket("lain"), e.getString("envelopeId"));
-            assertEquals(e.getString("note").equals("beli sayur") ? 25000 : 5000, e.getLong("amount"));
+            assertEquals(first ? pocket("dapur") : pocket("lain"), e.getString("envelopeId"));
+            assertEquals(first ? 25000 : 5000, e.getLong("amount"));
         }
     }
 
     @Test
     public void aBankDraftIsSavedAndAnotherDeleted() throws Exception {
         book("draft@example.com");
-        start("draft@example.com");
-        unnamed.DraftStore.INSTANCE.saveDrafts(RuntimeEnvironment.getApplication(), java.util.Arrays.asList(
-                new unnamed.NotifDraft(255, "d1", "com.bca", "BCA", "expense", 50000L, "Toko Maju", "Transfer Rp50.000 ke Toko Maju", System.currentTimeMillis()),
-                new unnamed.NotifDraft(255, "d2", "com.bca", "BCA", "expense", 7000L, "Parkir", "Bayar Rp7.000 ke Parkir", System.currentTimeMillis())));
+        start();
+        long now = System.currentTimeMillis();
+        DraftStore.INSTANCE.saveDrafts(RuntimeEnvironment.getApplication(), Arrays.asList(
+                new NotifDraft(255, "d1", "com.bca", "BCA", "expense", 50000L, "Toko Maju", "Transfer ke Toko Maju", now),
+                new NotifDraft(255, "d2", "com.bca", "BCA", "expense", 7000L, "Parkir", "Bayar ke Parkir", now)));
         Screens.tap(root, "Catat dari notifikasi bank");
         View list = sheet();
         Screens.tap(list, "Toko Maju");
-        android.app.Dialog form = ShadowDialog.getLatestDialog();
+        Dialog form = ShadowDialog.getLatestDialog();
         Screens.tap(sheet(), "Jajan");
         Screens.tap(sheet(), "Simpan");
         closes(form);
-        Screens.until("the entry", () -> Screens.find(root, "Toko Maju") != null);
-        JSONObject saved = entries().getJSONObject(0);
+        shows(root, "Toko Maju");
+        JSONObject saved = home().getJSONArray("entries").getJSONObject(0);
         assertEquals(50000, saved.getLong("amount"));
-        assertEquals("BCA", saved.getString("source"));
+        assertEquals("the draft's source", "BCA", saved.getString("source"));
         assertEquals(pocket("jajan"), saved.getString("envelopeId"));
-        java.util.List left = unnamed.DraftStore.INSTANCE.loadDrafts(RuntimeEnvironment.getApplication());
-        assertEquals(1, left.size());
+        assertEquals(1, DraftStore.INSTANCE.loadDrafts(RuntimeEnvironment.getApplication()).size());
         Screens.tap(list, "Parkir");
         Screens.tap(sheet(), "Hapus");
         shows(sheet(), "Draft dihapus");
-        assertTrue(unnamed.DraftStore.INSTANCE.loadDrafts(RuntimeEnvironment.getApplication()).isEmpty());
-        assertEquals(1, entries().length());
-    }
-
-    private static java.util.List<View> collectFields(View v) {
-        java.util.List<View> out = new java.util.ArrayList<>();
-        fields(v, out);
-        return out;
-    }
-
-    private static void fields(View v, java.util.List<View> out) {
-        if (v instanceof android.widget.EditText && v.getVisibility() == View.VISIBLE) out.add(v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) fields(((ViewGroup) v).getChildAt(i), out);
+        assertTrue(DraftStore.INSTANCE.loadDrafts(RuntimeEnvironment.getApplication()).isEmpty());
+        assertEquals(1, home().getJSONArray("entries").length());
     }
 }
