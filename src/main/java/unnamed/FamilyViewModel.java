@@ -573,9 +573,17 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
         }, (kotlin.coroutines.Continuation<Object>) continuation);
     }
 
-    /** Saves the lines the items review kept (FinishCallback 2) as one batch; a failure is shown, the lines stay. */
+    /**
+     * Saves the lines the items review kept (FinishCallback 2) as one batch; a failure is shown and the lines stay
+     * (unless the outbox keeps them).
+     */
     public void saveItems(List lines) {
-        async(() -> saveItemsNow(lines), ids -> { }, this::showError);
+        async(() -> saveItemsNow(lines), ids -> { }, error -> {
+            if (error instanceof Queued) {
+                dismissItems();
+            }
+            showError(error);
+        });
     }
 
     /**
