@@ -15,10 +15,20 @@ final class Screens {
     private Screens() {
     }
 
-    /** Marks this install as past the onboarding, so a signed-out start shows the welcome screen. */
+    /**
+     * Marks this install as past the onboarding, so a signed-out start shows the welcome screen. Also empties
+     * FileProvider's static cache of roots: each test's app has folders of its own, which a cached root misses.
+     */
     static void onboarded() {
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("family-ui", 0).edit()
                 .putBoolean("onboarded", true).commit();
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper for the given time (delays, posted recompositions, coroutines on Dispatchers.Main). */
