@@ -223,13 +223,6 @@ public final class ApiClient {
                 HomeResponseSerializer.INSTANCE);
     }
 
-    /** Stores entries (DraftsBody) in the book and returns the book's home after them. */
-    public HomeResponse saveEntries(String bookId, DraftsBody body) throws ApiError {
-        String text = send("POST", "api/mobile/books/" + segment(bookId) + "/entries",
-                JsonCodec.json.encode(DraftsBody.Companion.serializer(), body));
-        return homeOf(text);
-    }
-
     /** One new entry (TransactionSaveLambda's draft): POST entries with it; the book's home after it. */
     public HomeResponse saveTransaction(String bookId, TransactionDraft draft) throws ApiError {
         String json = p41.json("entries", new org.json.JSONArray().put(draft.body()), "source", draft.source).toString();

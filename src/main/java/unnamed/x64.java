@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The home tab's list (a Function1 of the lazy list scope): a notice when the plan has run out, the budget card
+ * The home tab's list (a Function1 of the lazy list scope): the plan's status card when it has run out, the budget card
  * (the kitchen pocket, or all budgeted pockets, of the period; its link opens the budget dialog), reading bank
  * notifications, the bills due soon, the pockets spent most (a tap opens the pocket's sheet through onTab), and this
  * period's entries by day.
@@ -50,13 +50,8 @@ public final class x64 implements dd1 {
         toolkit.LazyList list = (toolkit.LazyList) scopeArg;
         toolkit.ComposerCore c = list.composer;
         boolean open = state.hasAccess();
-        list.item("access", () -> ScreenParts.group(c, open ? 1 : 2, () -> {
-            if (!open) {
-                ScreenParts.card(c, onAccess, () -> {
-                    toolkit.Ui.text(c, "Masa aktif habis", null, colors.danger, ay1.q(15), lb1.p, 1, null);
-                    ScreenParts.note(c, "Catatan lama tetap bisa dilihat. Aktifkan paket Family untuk mencatat lagi.");
-                });
-            }
+        list.item("access", () -> ScreenParts.group(c, open || state.sub == null ? 1 : 2, () -> {
+            if (!open && state.sub != null) SubscriptionStatusUi.showStatusCard(state.sub, onAccess, (ke1) c, 0);
         }));
         // An owner with access sets the budgets right here (the pockets tab's dialog); anyone else goes to that tab.
         boolean canManage = "owner".equals(state.role) && open;

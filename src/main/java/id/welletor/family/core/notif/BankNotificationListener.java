@@ -10,7 +10,6 @@ import android.service.notification.StatusBarNotification;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -23,8 +22,7 @@ import unnamed.NotifDraft;
 /**
  * Turns a notification from a bank or e-wallet app (one BankDirectory.detectBank knows by its
  * label or package) into a NotifDraft kept by DraftStore, for the user to record or delete.
- * Other apps, ongoing notifications, notifications without a rupiah amount and sources switched
- * off in settings (prefs "family-notif", string set "off") are ignored.
+ * Other apps, ongoing notifications and notifications without a rupiah amount are ignored.
  */
 public final class BankNotificationListener extends NotificationListenerService {
     private static final Pattern AMOUNT = Pattern.compile("(?i)(?:rp\\.?|idr)\\s*([0-9][0-9.,]*)");
@@ -51,8 +49,6 @@ public final class BankNotificationListener extends NotificationListenerService 
         String bank = label == null ? null : BankDirectory.detectBank(label);
         if (bank == null) bank = BankDirectory.detectBank(pkg);
         if (bank == null) return null;
-        Set<String> off = context.getSharedPreferences(DraftStore.PREFS_FILE, 0).getStringSet("off", null);
-        if (off != null && (off.contains(bank) || off.contains(pkg))) return null;
         String text = notificationText(sbn.getNotification());
         long amount = parseAmount(text);
         if (amount <= 0L) return null;
