@@ -18,11 +18,9 @@ import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import unnamed.SignedIn;
 
 /** The bills tab (issue 12): add and edit a bill, instalment or arisan; the due-date and pocket filters. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,27 +44,14 @@ public class BillsTest {
 
     /** The app signed in, on the bills tab. */
     private void openBills() throws Exception {
-        Screens.onboarded();
-        JSONObject user = TestServer.call("GET", "me", token, null).getJSONObject("user");
-        ((FamilyApplication) RuntimeEnvironment.getApplication()).container().session.store
-                .signIn(new SignedIn(token, user.getString("id"), "Ani", user.getString("email")));
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screens.lastRoot = root;
-        Screens.until("the home", () -> tagged(root, "tab Tagihan") != null);
-        tagged(root, "tab Tagihan").performClick();
+        Screens.signIn(token);
+        root = Screens.lastRoot;
+        Screens.until("the home", () -> Screens.described(root, "tab Tagihan") != null);
+        Screens.described(root, "tab Tagihan").performClick();
         Screens.until("the bills tab", () -> Screens.find(root, "Total per bulan") != null);
     }
 
-    private static View tagged(View v, String tag) {
-        if (tag.contentEquals(String.valueOf(v.getContentDescription()))) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = tagged(((ViewGroup) v).getChildAt(i), tag);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** The dialog on top. */
+    /** The dialog on top: after the day picker closes, the form (Screens.dialog() would give the closed picker). */
     private static View dialog() {
         List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {

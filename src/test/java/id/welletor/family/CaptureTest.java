@@ -13,7 +13,6 @@ import android.media.MediaRecorder;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import java.io.File;
 import java.io.OutputStream;
 import java.nio.file.Files;
@@ -22,7 +21,6 @@ import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -30,7 +28,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaRecorder;
-import unnamed.SignedIn;
 
 /** Quick capture (issue 11): a receipt photo read on the phone and reviewed; a voice take sent to the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,40 +44,22 @@ public class CaptureTest {
     private String open(String email) throws Exception {
         String token = TestServer.register("Ani", email, "rahasia123");
         TestServer.call("POST", "books", token, "{\"name\":\"Keluarga Ani\",\"kitchenBudget\":3000000}");
-        JSONObject user = TestServer.call("GET", "me", token, null).getJSONObject("user");
-        Screens.onboarded();
-        ((FamilyApplication) RuntimeEnvironment.getApplication()).container().session.store.signIn(new SignedIn(token,
-                user.getString("id"), user.getString("name"), user.getString("email")));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        root = activity.getWindow().getDecorView();
-        Screens.lastRoot = root;
-        Screens.until("the input bar", () -> described(root, "Foto struk") != null);
+        activity = Screens.signIn(token).get();
+        root = Screens.lastRoot;
+        Screens.until("the input bar", () -> Screens.described(root, "Foto struk") != null);
         return token;
-    }
-
-    private static View described(View v, String description) {
-        if (description.contentEquals(String.valueOf(v.getContentDescription())) && v.isShown()) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = described(((ViewGroup) v).getChildAt(i), description);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** Taps the button with that description (or the clickable view around it). */
     private void press(String description) {
-        View v = described(root, description);
+        View v = Screens.described(root, description);
         while (!v.isClickable()) v = (View) v.getParent();
         v.performClick();
         Screens.idle(50);
     }
 
-    private static View dialog() {
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
     private static boolean dialogShows(String text) {
-        return ShadowDialog.getLatestDialog() != null && Screens.find(dialog(), text) != null;
+        return ShadowDialog.getLatestDialog() != null && Screens.find(Screens.dialog(), text) != null;
     }
 
     private static void jpeg(OutputStream out) {
@@ -91,7 +70,7 @@ public class CaptureTest {
     public void aCameraPhotoIsReviewedAndSaved() throws Exception {
         String token = open("struk@example.com");
         press("Foto struk");
-        Screens.tap(dialog(), "Ambil foto struk");
+        Screens.tap(Screens.dialog(), "Ambil foto struk");
         Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
         Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         try (OutputStream out = activity.getContentResolver().openOutputStream(photo)) {
@@ -99,8 +78,8 @@ public class CaptureTest {
         }
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
         Screens.until("the review form", () -> dialogShows("Cek struk dulu ya"));
-        View form = dialog();
-        assertNotNull(described(form, "Foto struk"));
+        View form = Screens.dialog();
+        assertNotNull(Screens.described(form, "Foto struk"));
         assertNotNull(Screens.texts(form).toString(), Screens.find(form,
                 "Tulisan di struk belum terbaca. Isi sendiri, atau tekan Baca pakai Kai (memakai Kredit AI)."));
         Screens.type(form, 0, "Warung Bu Sri");
@@ -123,12 +102,12 @@ public class CaptureTest {
             jpeg(out);
         }
         press("Foto struk");
-        Screens.tap(dialog(), "Pilih dari galeri");
+        Screens.tap(Screens.dialog(), "Pilih dari galeri");
         assertFalse("the menu closes", ShadowDialog.getLatestDialog().isShowing());
         Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         Screens.until("the review form", () -> dialogShows("Cek struk dulu ya"));
-        Screens.tap(dialog(), "Baca pakai Kai (memakai Kredit AI)");
+        Screens.tap(Screens.dialog(), "Baca pakai Kai (memakai Kredit AI)");
         Screens.until("Kai's answer", () -> dialogShows("Tidak ada yang terbaca dari foto ini. Catat manual, ya."));
         byte[] photo = TestServer.server.lastUpload();
         assertEquals("a JPEG", 0xFFD8, (photo[0] & 0xFF) << 8 | photo[1] & 0xFF);

@@ -17,13 +17,11 @@ import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.DraftStore;
 import unnamed.NotifDraft;
-import unnamed.SignedIn;
 
 /** Entries (issue 10): by hand, changed and deleted, several from one text checked first, bank drafts. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,22 +44,9 @@ public class EntriesTest {
 
     /** Signs the account in and starts the app. */
     private void start() throws Exception {
-        Screens.onboarded();
-        JSONObject user = TestServer.call("GET", "me", token, null).getJSONObject("user");
-        ((FamilyApplication) RuntimeEnvironment.getApplication()).container().session.store.signIn(
-                new SignedIn(token, user.getString("id"), "Ani", user.getString("email")));
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screens.lastRoot = root;
-        shows(root, "Keluarga Ani");
-    }
-
-    private static void shows(View in, String text) {
-        Screens.until("\"" + text + "\"", () -> Screens.find(in, text) != null);
-    }
-
-    /** The sheet shown last (sheets are dialogs). */
-    private static View sheet() {
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.signIn(token);
+        root = Screens.lastRoot;
+        Screens.shows(root, "Keluarga Ani");
     }
 
     private static void closes(Dialog form) {
@@ -115,16 +100,16 @@ public class EntriesTest {
         start();
         press(root, "Tambah catatan");
         Dialog form = ShadowDialog.getLatestDialog();
-        Screens.tap(sheet(), "Jajan");
-        Screens.type(sheet(), 1, "bakso");
-        Screens.tap(sheet(), "Simpan");
-        shows(sheet(), "Nominal harus lebih dari nol.");
-        assertNotNull("what was typed stays", Screens.find(sheet(), "bakso"));
+        Screens.tap(Screens.dialog(), "Jajan");
+        Screens.type(Screens.dialog(), 1, "bakso");
+        Screens.tap(Screens.dialog(), "Simpan");
+        Screens.shows(Screens.dialog(), "Nominal harus lebih dari nol.");
+        assertNotNull("what was typed stays", Screens.find(Screens.dialog(), "bakso"));
         assertEquals(0, home().getJSONArray("entries").length());
-        Screens.type(sheet(), 0, "25000");
-        Screens.tap(sheet(), "Simpan");
+        Screens.type(Screens.dialog(), 0, "25000");
+        Screens.tap(Screens.dialog(), "Simpan");
         closes(form);
-        shows(root, "bakso");
+        Screens.shows(root, "bakso");
         assertEquals(rupiah(25000), after("Keluar"));
         JSONObject saved = home().getJSONArray("entries").getJSONObject(0);
         assertEquals(25000, saved.getLong("amount"));
@@ -133,10 +118,10 @@ public class EntriesTest {
 
         press(root, "Tambah catatan");
         form = ShadowDialog.getLatestDialog();
-        Screens.tap(sheet(), "Pindah dompet");
-        Screens.type(sheet(), 0, "100000");
-        press(sheet(), "BCA");
-        Screens.tap(sheet(), "Simpan");
+        Screens.tap(Screens.dialog(), "Pindah dompet");
+        Screens.type(Screens.dialog(), 0, "100000");
+        press(Screens.dialog(), "BCA");
+        Screens.tap(Screens.dialog(), "Simpan");
         closes(form);
         press(root, "tab Keluarga");
         Screens.until("the balances", () -> after("BCA").equals(rupiah(100000)));
@@ -158,18 +143,18 @@ public class EntriesTest {
         start();
         Screens.tap(root, "bakso");
         Dialog form = ShadowDialog.getLatestDialog();
-        assertNotNull(Screens.find(sheet(), "15.000"));
-        Screens.type(sheet(), 0, "20000");
-        Screens.tap(sheet(), "Simpan");
+        assertNotNull(Screens.find(Screens.dialog(), "15.000"));
+        Screens.type(Screens.dialog(), 0, "20000");
+        Screens.tap(Screens.dialog(), "Simpan");
         closes(form);
         Screens.until("the change", () -> after("Keluar").equals(rupiah(20000)));
         assertEquals(20000, home().getJSONArray("entries").getJSONObject(0).getLong("amount"));
         Screens.tap(root, "bakso");
         form = ShadowDialog.getLatestDialog();
-        Screens.tap(sheet(), "Hapus");
-        shows(sheet(), "Yakin hapus?");
+        Screens.tap(Screens.dialog(), "Hapus");
+        Screens.shows(Screens.dialog(), "Yakin hapus?");
         assertEquals("asked first", 1, home().getJSONArray("entries").length());
-        Screens.tap(sheet(), "Yakin hapus?");
+        Screens.tap(Screens.dialog(), "Yakin hapus?");
         closes(form);
         Screens.until("the entry to go", () -> Screens.find(root, "bakso") == null);
         assertEquals(0, home().getJSONArray("entries").length());
@@ -181,19 +166,19 @@ public class EntriesTest {
         start();
         Screens.type(root, 0, "beli sayur 25rb, tempe 5rb");
         press(root, "Catat");
-        shows(sheet(), "Cek dulu ya");
+        Screens.shows(Screens.dialog(), "Cek dulu ya");
         Dialog review = ShadowDialog.getLatestDialog();
         assertEquals(0, home().getJSONArray("entries").length());
-        Screens.type(sheet(), 1, "");
-        Screens.type(sheet(), 3, "");
-        Screens.tap(sheet(), "Simpan");
-        shows(sheet(), "Isi nominal minimal satu catatan.");
-        Screens.type(sheet(), 1, "25000");
-        Screens.type(sheet(), 3, "5000");
-        Screens.tap(sheet(), "Dapur");
-        Screens.tap(sheet(), "Simpan");
+        Screens.type(Screens.dialog(), 1, "");
+        Screens.type(Screens.dialog(), 3, "");
+        Screens.tap(Screens.dialog(), "Simpan");
+        Screens.shows(Screens.dialog(), "Isi nominal minimal satu catatan.");
+        Screens.type(Screens.dialog(), 1, "25000");
+        Screens.type(Screens.dialog(), 3, "5000");
+        Screens.tap(Screens.dialog(), "Dapur");
+        Screens.tap(Screens.dialog(), "Simpan");
         closes(review);
-        shows(root, "tempe");
+        Screens.shows(root, "tempe");
         assertEquals(rupiah(30000), after("Keluar"));
         JSONArray saved = home().getJSONArray("entries");
         assertEquals(2, saved.length());
@@ -215,21 +200,21 @@ public class EntriesTest {
                 new NotifDraft(255, "d1", "com.bca", "BCA", "expense", 50000L, "Toko Maju", "Transfer ke Toko Maju", now),
                 new NotifDraft(255, "d2", "com.bca", "BCA", "expense", 7000L, "Parkir", "Bayar ke Parkir", now)));
         Screens.tap(root, "Catat dari notifikasi bank");
-        View list = sheet();
+        View list = Screens.dialog();
         Screens.tap(list, "Toko Maju");
         Dialog form = ShadowDialog.getLatestDialog();
-        Screens.tap(sheet(), "Jajan");
-        Screens.tap(sheet(), "Simpan");
+        Screens.tap(Screens.dialog(), "Jajan");
+        Screens.tap(Screens.dialog(), "Simpan");
         closes(form);
-        shows(root, "Toko Maju");
+        Screens.shows(root, "Toko Maju");
         JSONObject saved = home().getJSONArray("entries").getJSONObject(0);
         assertEquals(50000, saved.getLong("amount"));
         assertEquals("the draft's source", "BCA", saved.getString("source"));
         assertEquals(pocket("jajan"), saved.getString("envelopeId"));
         assertEquals(1, DraftStore.INSTANCE.loadDrafts(RuntimeEnvironment.getApplication()).size());
         Screens.tap(list, "Parkir");
-        Screens.tap(sheet(), "Hapus");
-        shows(sheet(), "Draft dihapus");
+        Screens.tap(Screens.dialog(), "Hapus");
+        Screens.shows(Screens.dialog(), "Draft dihapus");
         assertTrue(DraftStore.INSTANCE.loadDrafts(RuntimeEnvironment.getApplication()).isEmpty());
         assertEquals(1, home().getJSONArray("entries").length());
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import java.time.Clock;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -20,9 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import unnamed.SignedIn;
 
 /** The family home (issue 6): header and tabs, Beranda, roles and access, reload and the offline cache. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,12 +37,8 @@ public class FamilyHomeTest {
 
     /** Signs in with the token (the session the sign-in form stores) and starts the app. */
     private void open(String token) throws Exception {
-        Screens.onboarded();
-        JSONObject user = TestServer.call("GET", "me", token, null).getJSONObject("user");
-        FamilyApplication app = (FamilyApplication) RuntimeEnvironment.getApplication();
-        app.container().session.store.signIn(new SignedIn(token, user.getString("id"), user.getString("name"),
-                user.getString("email")));
-        start();
+        controller = Screens.signIn(token);
+        root = Screens.lastRoot;
     }
 
     private void start() {
@@ -54,26 +47,13 @@ public class FamilyHomeTest {
         Screens.lastRoot = root;
     }
 
-    private void shows(String text) {
-        Screens.until("\"" + text + "\"", () -> Screens.find(root, text) != null);
-    }
-
     private List<String> texts() {
         return Screens.texts(root);
     }
 
-    private static View tagged(View v, String tag) {
-        if (tag.contentEquals(String.valueOf(v.getContentDescription())) && v.getVisibility() == View.VISIBLE) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = tagged(((ViewGroup) v).getChildAt(i), tag);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private void tab(String label, String shown) {
-        tagged(root, "tab " + label).performClick();
-        shows(shown);
+        Screens.described(root, "tab " + label).performClick();
+        Screens.shows(root, shown);
     }
 
     /** Taps the view showing text (or the clickable row around it). */
@@ -82,10 +62,6 @@ public class FamilyHomeTest {
         while (!v.isClickable()) v = (View) v.getParent();
         v.performClick();
         Screens.idle(100);
-    }
-
-    private static View dialog() {
-        return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     /** A POST that must work; answers the book's id (or the invite's code). */
@@ -112,32 +88,32 @@ public class FamilyHomeTest {
         JSONObject home = TestServer.call("GET", "home", token, null);
         JSONObject period = home.getJSONObject("summary").getJSONObject("period");
         open(token);
-        shows("Keluarga Ani");
+        Screens.shows(root, "Keluarga Ani");
         String start = LocalDate.parse(period.getString("start")).getDayOfMonth() + " ";
         String end = " – " + LocalDate.parse(period.getString("end")).getDayOfMonth() + " ";
         String left = " · sisa " + period.getInt("daysLeft") + " hari";
         assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.startsWith(start) && t.contains(end) && t.endsWith(left)));
         JSONObject free = home.getJSONObject("credit").getJSONObject("freeUses");
         tap(free.getInt("remaining") + "× gratis");
-        assertNotNull(Screens.find(dialog(), "Sisa pemakaian gratis: " + free.getInt("remaining")));
+        assertNotNull(Screens.find(Screens.dialog(), "Sisa pemakaian gratis: " + free.getInt("remaining")));
         org.robolectric.shadows.ShadowDialog.getLatestDialog().cancel(); // back closes the sheet
         Screens.idle(50);
-        assertNotNull("due-bill badge", tagged(root, "badge Tagihan"));
+        assertNotNull("due-bill badge", Screens.described(root, "badge Tagihan"));
         tab("Kantong", "Budget semua kantong");
         tab("Tagihan", "Rp250.000 · hari ini");
         tab("Analisis", "Minta ringkasan + 1 ide hemat");
         tab("Keluarga", "Undang anggota keluarga");
         controller.get().onBackPressed();
-        shows("Sisa uang dapur");
+        Screens.shows(root, "Sisa uang dapur");
         assertNull(Screens.find(root, "Undang anggota keluarga"));
     }
 
     @Test
     public void aUserWithoutABookGetsTheBookSetup() throws Exception {
         open(TestServer.register("Budi", "nobook@example.com", "rahasia123"));
-        shows("Buat buku keluarga");
+        Screens.shows(root, "Buat buku keluarga");
         assertNotNull(Screens.findClickable(root, "Mulai catat"));
-        assertNull(tagged(root, "tab Beranda"));
+        assertNull(Screens.described(root, "tab Beranda"));
     }
 
     @Test
@@ -161,7 +137,7 @@ public class FamilyHomeTest {
                 + "\"date\":\"" + TODAY.minusDays(1) + "\"}]}");
         JSONObject summary = TestServer.call("GET", "home", token, null).getJSONObject("summary");
         open(token);
-        shows("Rumah Cici");
+        Screens.shows(root, "Rumah Cici");
         JSONArray pockets = summary.getJSONArray("envelopes");
         long kitchen = 0;
         for (int i = 0; i < pockets.length(); i++) {
@@ -197,16 +173,16 @@ public class FamilyHomeTest {
         assertEquals(200, patched.code());
         post("books", owner, "{\"name\":\"Buku kedua\"}"); // the account's trial went to the first book
         open(viewer);
-        shows("Keluarga Dedi");
+        Screens.shows(root, "Keluarga Dedi");
         assertNull(Screens.find(root, INPUT_HINT));
         assertNull(Screens.find(root, "Perpanjang"));
         controller.pause().stop().destroy();
         open(owner);
-        shows("Buku kedua");
-        shows("Mencatat terkunci — masa aktif habis");
+        Screens.shows(root, "Buku kedua");
+        Screens.shows(root, "Mencatat terkunci — masa aktif habis");
         assertNull(Screens.find(root, INPUT_HINT));
         tap("Perpanjang");
-        assertNotNull(Screens.find(dialog(), "Perpanjang Family Bukurumah"));
+        assertNotNull(Screens.find(Screens.dialog(), "Perpanjang Family Bukurumah"));
     }
 
     @Test
@@ -214,23 +190,23 @@ public class FamilyHomeTest {
         String token = TestServer.register("Gita", "cache@example.com", "rahasia123");
         String book = post("books", token, "{\"name\":\"Keluarga Gita\"}");
         open(token);
-        shows("Keluarga Gita");
+        Screens.shows(root, "Keluarga Gita");
         post("books/" + book + "/entries", token, "{\"entries\":[{\"amount\":15000,\"note\":\"bakso\"}]}");
         Screens.idle(500);
         assertNull(Screens.find(root, "bakso"));
         controller.pause().resume();
-        shows("bakso");
+        Screens.shows(root, "bakso");
         TestServer.server.stop();
         try {
             controller.pause().stop().destroy();
             start();
-            shows("You're offline — showing the last saved data");
-            shows("bakso");
+            Screens.shows(root, "You're offline — showing the last saved data");
+            Screens.shows(root, "bakso");
         } finally {
             TestServer.server.start();
         }
         controller.pause().resume();
-        shows("Back online");
+        Screens.shows(root, "Back online");
         assertNull(Screens.find(root, "You're offline — showing the last saved data"));
     }
 }

@@ -15,11 +15,8 @@ import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import unnamed.SignedIn;
 
 /** The Keluarga tab (issue 16): the plan's trial and plan sheet, buying AI credit, the members and their invite. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,19 +38,10 @@ public class FamilyPlanTest {
         token = TestServer.register(name, email, "rahasia123");
         book = TestServer.call("POST", "books", token, "{\"name\":\"Keluarga " + name + "\"}").getJSONObject("book")
                 .getString("id");
-        Screens.onboarded();
-        String id = TestServer.call("GET", "me", token, null).getJSONObject("user").getString("id");
-        ((FamilyApplication) RuntimeEnvironment.getApplication()).container().session.store
-                .signIn(new SignedIn(token, id, name, email));
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        root = controller.get().getWindow().getDecorView();
-        Screens.lastRoot = root;
+        controller = Screens.signIn(token);
+        root = Screens.lastRoot;
         Screens.until("the home", () -> Screens.find(root, "Keluarga") != null);
         Screens.tap(root, "Keluarga");
-    }
-
-    private static View dialog() {
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     private JSONObject home() throws Exception {
@@ -79,9 +67,9 @@ public class FamilyPlanTest {
         Screens.until("the trial", () -> Screens.find(root, "Coba gratis \u00b7 sisa " + daysLeft + " hari") != null);
         assertNotNull(Screens.find(root, "Masa coba"));
         Screens.tap(root, "Pilih langganan");
-        assertNotNull(Screens.find(dialog(), "Langganan Family Bukurumah"));
-        Screens.tap(dialog(), "3 bulan");
-        Screens.tap(dialog(), "Bayar Rp30.000 lewat WhatsApp");
+        assertNotNull(Screens.find(Screens.dialog(), "Langganan Family Bukurumah"));
+        Screens.tap(Screens.dialog(), "3 bulan");
+        Screens.tap(Screens.dialog(), "Bayar Rp30.000 lewat WhatsApp");
         Uri[] chat = new Uri[1];
         Screens.until("WhatsApp", () -> (chat[0] = whatsApp()) != null);
         assertEquals("wa.me", chat[0].getHost());
@@ -98,17 +86,17 @@ public class FamilyPlanTest {
     public void creditBoughtStaysPendingUntilPaid() throws Exception {
         openFamilyTab("Budi", "budi.credit@example.com");
         Screens.tap(root, "5\u00d7 gratis");
-        assertNotNull(Screens.find(dialog(), "Rp15.000"));
-        Screens.tap(dialog(), "Kredit AI \u00b7 30 hari");
+        assertNotNull(Screens.find(Screens.dialog(), "Rp15.000"));
+        Screens.tap(Screens.dialog(), "Kredit AI \u00b7 30 hari");
         Screens.until("WhatsApp", () -> whatsApp() != null);
-        assertNull("the price gives way to the pending indicator", Screens.find(dialog(), "Rp15.000"));
+        assertNull("the price gives way to the pending indicator", Screens.find(Screens.dialog(), "Rp15.000"));
         JSONObject purchase = lastPurchase();
         assertEquals("credit", purchase.getString("kind"));
         assertEquals("pending", purchase.getString("status"));
         assertFalse(home().getJSONObject("credit").getBoolean("active"));
         TestServer.server.markPaid(purchase.getString("id"));
         Screens.until("the credit active", () -> Screens.find(root, "Kredit AI 30 hari") != null);
-        assertNotNull(Screens.find(dialog(), "Rp15.000"));
+        assertNotNull(Screens.find(Screens.dialog(), "Rp15.000"));
         assertTrue(home().getJSONObject("credit").getBoolean("active"));
     }
 

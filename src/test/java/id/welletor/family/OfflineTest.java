@@ -10,7 +10,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Clock;
@@ -30,9 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import unnamed.SignedIn;
 
 /** Offline (issue 17): the banner when the server stops, the outbox kept across a restart and sent once when back. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,12 +47,9 @@ public class OfflineTest {
     private String open(String email) throws Exception {
         String token = TestServer.register("Hana", email, "rahasia123");
         assertEquals(200, TestServer.call("POST", "books", token, "{\"name\":\"Keluarga Hana\"}").getInt("_status"));
-        JSONObject user = TestServer.call("GET", "me", token, null).getJSONObject("user");
-        Screens.onboarded();
-        ((FamilyApplication) RuntimeEnvironment.getApplication()).container().session.store.signIn(
-                new SignedIn(token, user.getString("id"), user.getString("name"), user.getString("email")));
-        start();
-        shows("Keluarga Hana");
+        controller = Screens.signIn(token);
+        root = Screens.lastRoot;
+        Screens.shows(root, "Keluarga Hana");
         return token;
     }
 
@@ -70,25 +64,12 @@ public class OfflineTest {
         start();
     }
 
-    private void shows(String text) {
-        Screens.until("\"" + text + "\"", () -> Screens.find(root, text) != null);
-    }
-
     /** Types into the input bar and taps its "Catat" button. */
     private void typeEntry(String text) {
         Screens.type(root, 0, text);
-        View v = described(root, "Catat");
+        View v = Screens.described(root, "Catat");
         while (!v.isClickable()) v = (View) v.getParent();
         v.performClick();
-    }
-
-    private static View described(View v, String description) {
-        if (description.contentEquals(String.valueOf(v.getContentDescription()))) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = described(((ViewGroup) v).getChildAt(i), description);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     @Test
@@ -97,11 +78,11 @@ public class OfflineTest {
         TestServer.server.stop();
         try {
             restart();
-            shows(OFFLINE);
+            Screens.shows(root, OFFLINE);
             typeEntry("sayur 25rb"); // from the saved home
-            shows(OFFLINE + " · 1 waiting to send");
+            Screens.shows(root, OFFLINE + " · 1 waiting to send");
             restart();
-            shows(OFFLINE + " · 1 waiting to send");
+            Screens.shows(root, OFFLINE + " · 1 waiting to send");
         } finally {
             TestServer.server.start();
         }
@@ -116,7 +97,7 @@ public class OfflineTest {
             assertEquals(200, sent.code());
         }
         Screens.idle(20_000); // the app tries the server again
-        shows("sayur");
+        Screens.shows(root, "sayur");
         assertNull(Screens.find(root, OFFLINE + " · 1 waiting to send"));
         JSONArray entries = TestServer.call("GET", "home", token, null).getJSONArray("entries");
         assertEquals(entries.toString(), 1, entries.length());
@@ -130,9 +111,9 @@ public class OfflineTest {
         TestServer.server.stop();
         try {
             controller.pause().resume(); // the server stopped mid-session
-            shows(OFFLINE);
+            Screens.shows(root, OFFLINE);
             typeEntry("bensin 20rb");
-            shows(OFFLINE + " · 1 waiting to send");
+            Screens.shows(root, OFFLINE + " · 1 waiting to send");
         } finally {
             TestServer.server.start();
         }
@@ -140,8 +121,8 @@ public class OfflineTest {
         TestServer.server.clock(Clock.offset(Clock.system(jakarta), Duration.ofDays(4))); // the trial has ended
         try {
             controller.pause().resume();
-            shows("Mencatat terkunci — masa aktif habis");
-            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            Screens.shows(root, "Mencatat terkunci — masa aktif habis");
+            View dialog = Screens.dialog();
             assertNotNull(Screens.texts(dialog).toString(),
                     Screens.find(dialog, "Mencatat terkunci — masa aktif habis. Perpanjang dulu, ya."));
             assertNull(Screens.find(root, "bensin"));
@@ -161,7 +142,7 @@ public class OfflineTest {
         TestServer.server.stop();
         try {
             controller.pause().resume();
-            shows("This Wi-Fi needs a login. Tap to open Wi-Fi settings.");
+            Screens.shows(root, "This Wi-Fi needs a login. Tap to open Wi-Fi settings.");
         } finally {
             TestServer.server.start();
         }

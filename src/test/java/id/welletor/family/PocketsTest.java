@@ -10,11 +10,7 @@ import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import unnamed.SignedIn;
 
 /** The pockets tab and Beranda (issue 13): income rows, search by part of a name, hiding a pocket, the links. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,31 +28,10 @@ public class PocketsTest {
         String token = TestServer.register("Rina", email, "rahasia123");
         book = TestServer.call("POST", "books", token, "{\"name\":\"Keluarga Rina\",\"pockets\":" + pockets + "}")
                 .getJSONObject("book").getString("id");
-        Screens.onboarded();
-        JSONObject user = TestServer.call("GET", "me", token, null).getJSONObject("user");
-        ((FamilyApplication) RuntimeEnvironment.getApplication()).container().session.store.signIn(
-                new SignedIn(token, user.getString("id"), user.getString("name"), user.getString("email")));
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screens.lastRoot = root;
-        shows(root, "Keluarga Rina");
+        Screens.signIn(token);
+        root = Screens.lastRoot;
+        Screens.shows(root, "Keluarga Rina");
         return token;
-    }
-
-    private static void shows(View in, String text) {
-        Screens.until("\"" + text + "\"", () -> Screens.find(in, text) != null);
-    }
-
-    private static View dialog() {
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
-    private static View described(View v, String description) {
-        if (description.contentEquals(String.valueOf(v.getContentDescription())) && v.getVisibility() == View.VISIBLE) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = described(((ViewGroup) v).getChildAt(i), description);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** Types into the search field that shows this placeholder (its sibling). */
@@ -80,10 +55,10 @@ public class PocketsTest {
     public void aTypedIncomeShowsOnBerandaAsMasuk() throws Exception {
         String token = open("income@example.com", "[]");
         Screens.type(root, 0, "gaji 5jt");
-        View send = described(root, "Catat");
+        View send = Screens.described(root, "Catat");
         while (!send.isClickable()) send = (View) send.getParent();
         send.performClick();
-        shows(root, "Pemasukan");
+        Screens.shows(root, "Pemasukan");
         assertEquals("Rp5.000.000", Screens.texts(root).get(Screens.texts(root).indexOf("Masuk") + 1));
         JSONObject entry = TestServer.call("GET", "home", token, null).getJSONArray("entries").getJSONObject(0);
         assertEquals("income", entry.getString("type"));
@@ -96,19 +71,19 @@ public class PocketsTest {
         String jajan = pocket(token, "Jajan").getString("id");
         TestServer.call("POST", "books/" + book + "/entries", token, "{\"entries\":[{\"amount\":12000,\"envelopeId\":\"" + jajan
                 + "\",\"note\":\"tempe goreng\"},{\"amount\":8000,\"envelopeId\":\"" + jajan + "\",\"note\":\"es teh\"}]}");
-        described(root, "tab Kantong").performClick();
-        shows(root, "Cari kantong");
+        Screens.described(root, "tab Kantong").performClick();
+        Screens.shows(root, "Cari kantong");
         searchIn("Cari kantong", "JAJ");
-        shows(root, "Jajan");
+        Screens.shows(root, "Jajan");
         assertNull(Screens.find(root, "Dapur"));
         Screens.tap(root, "Jajan");
-        shows(root, "Cari catatan");
-        shows(root, "es teh");
+        Screens.shows(root, "Cari catatan");
+        Screens.shows(root, "es teh");
         searchIn("Cari catatan", "tem");
-        shows(root, "tempe goreng");
+        Screens.shows(root, "tempe goreng");
         assertNull(Screens.find(root, "es teh"));
         Screens.tap(root, "Ubah");
-        Screens.tap(dialog(), "Sembunyikan");
+        Screens.tap(Screens.dialog(), "Sembunyikan");
         Screens.until("hidden on the server", () -> {
             try {
                 return pocket(token, "Jajan").getBoolean("hidden");
@@ -118,11 +93,11 @@ public class PocketsTest {
         });
         Screens.until("Jajan gone", () -> Screens.find(root, "Jajan") == null);
         Screens.find(root, "JAJ").setText("");
-        shows(root, "Dapur");
+        Screens.shows(root, "Dapur");
         assertNull(Screens.find(root, "Jajan"));
         Screens.tap(root, "Kantong baru");
-        Screens.tap(dialog(), "Jajan (tampilkan lagi)");
-        shows(root, "Jajan");
+        Screens.tap(Screens.dialog(), "Jajan (tampilkan lagi)");
+        Screens.shows(root, "Jajan");
         assertEquals(false, pocket(token, "Jajan").getBoolean("hidden"));
     }
 
@@ -130,9 +105,9 @@ public class PocketsTest {
     public void berandaLinksOpenTheBudgetDialogAndThePocketSheet() throws Exception {
         String token = open("links@example.com", "[\"jajan\"]");
         Screens.tap(root, "Atur uang dapur per periode  \u203a");
-        shows(dialog(), "Budget per periode gajian");
-        Screens.type(dialog(), 0, "750000");
-        Screens.tap(dialog(), "Simpan");
+        Screens.shows(Screens.dialog(), "Budget per periode gajian");
+        Screens.type(Screens.dialog(), 0, "750000");
+        Screens.tap(Screens.dialog(), "Simpan");
         Screens.until("the budget on the server", () -> {
             try {
                 return pocket(token, "Jajan").getLong("budget") == 750_000L;
@@ -140,8 +115,8 @@ public class PocketsTest {
                 throw new AssertionError(e);
             }
         });
-        shows(root, "Jajan");
+        Screens.shows(root, "Jajan");
         Screens.tap(root, "Jajan");
-        shows(root, "Catat pengeluaran di kantong ini");
+        Screens.shows(root, "Catat pengeluaran di kantong ini");
     }
 }

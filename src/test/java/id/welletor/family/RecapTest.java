@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Collections;
@@ -13,11 +12,7 @@ import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import unnamed.SignedIn;
 
 /** The recap tab, Analisis (issue 14): rows per pocket against the period before, the Lain-lain hint, Kai's summary. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,28 +45,11 @@ public class RecapTest {
                 + "\"},{\"amount\":150000,\"envelopeId\":\"" + dapur + "\"},{\"amount\":20000,\"envelopeId\":\""
                 + transport + "\"},{\"amount\":20000,\"envelopeId\":\"" + transport + "\"},{\"amount\":5000}]}";
         assertEquals(200, TestServer.call("POST", "books/" + book + "/entries", token, entries).getInt("_status"));
-        Screens.onboarded();
-        JSONObject user = TestServer.call("GET", "me", token, null).getJSONObject("user");
-        ((FamilyApplication) RuntimeEnvironment.getApplication()).container().session.store.signIn(
-                new SignedIn(token, user.getString("id"), user.getString("name"), user.getString("email")));
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        Screens.lastRoot = root;
-        shows("Keluarga Ani");
-        tagged(root, "tab Analisis").performClick();
-        shows("Dapur");
-    }
-
-    private static View tagged(View v, String tag) {
-        if (tag.contentEquals(String.valueOf(v.getContentDescription())) && v.getVisibility() == View.VISIBLE) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = tagged(((ViewGroup) v).getChildAt(i), tag);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private void shows(String text) {
-        Screens.until("\"" + text + "\"", () -> Screens.find(root, text) != null);
+        Screens.signIn(token);
+        root = Screens.lastRoot;
+        Screens.shows(root, "Keluarga Ani");
+        Screens.described(root, "tab Analisis").performClick();
+        Screens.shows(root, "Dapur");
     }
 
     private int freeUses() throws Exception {
@@ -87,7 +65,7 @@ public class RecapTest {
     @Test
     public void eachPocketShowsAgainstThePeriodBefore() throws Exception {
         book("recap-rows@example.com");
-        shows("Rp150.000 \u00b7 lalu Rp100.000 \u00b7 1 transaksi");
+        Screens.shows(root, "Rp150.000 \u00b7 lalu Rp100.000 \u00b7 1 transaksi");
         java.util.List<String> texts = Screens.texts(root);
         // Dapur rose by half; Transport is new; the whole period rose 95% (195 against 100).
         assertEquals("50%", texts.get(texts.indexOf("Dapur") + 1));
@@ -106,7 +84,7 @@ public class RecapTest {
 
         // The period before: only Dapur spent, against nothing before it.
         Screens.tap(root, "\u2039");
-        shows("Rp100.000 \u00b7 lalu Rp0 \u00b7 1 transaksi");
+        Screens.shows(root, "Rp100.000 \u00b7 lalu Rp0 \u00b7 1 transaksi");
         assertEquals(null, Screens.find(root, "Transport"));
         assertEquals(null, Screens.find(root, "1 catatan masuk Lain-lain. Cek ulang supaya analisisnya lebih tepat."));
     }
@@ -114,10 +92,10 @@ public class RecapTest {
     @Test
     public void aSummaryUsesAFreeUseOrTheCreditAndIsRefusedWithoutEither() throws Exception {
         book("recap-kai@example.com");
-        shows("5\u00d7 gratis");
+        Screens.shows(root, "5\u00d7 gratis");
         Screens.tap(root, ASK);
-        shows(MODEL);
-        shows("4\u00d7 gratis");
+        Screens.shows(root, MODEL);
+        Screens.shows(root, "4\u00d7 gratis");
         assertTrue(Screens.texts(root).contains(
                 "Total pengeluaran Rp195.000, naik 95% dari periode sebelumnya (Rp100.000)."));
         assertTrue(Screens.texts(root).contains(
@@ -131,9 +109,9 @@ public class RecapTest {
             TestServer.call("POST", "books/" + book + "/periods/0/summary", token, null);
         }
         Screens.tap(root, "\u2039");
-        shows("Rp100.000 \u00b7 lalu Rp0 \u00b7 1 transaksi");
+        Screens.shows(root, "Rp100.000 \u00b7 lalu Rp0 \u00b7 1 transaksi");
         Screens.tap(root, ASK);
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View dialog = Screens.dialog();
         Screens.until("the refusal", () -> Screens.find(dialog, "Jatah gratis sudah habis. Isi Kredit AI untuk minta ringkasan lagi.") != null);
         Screens.tap(dialog, "Tutup");
         assertEquals(null, Screens.find(root, MODEL));
@@ -144,8 +122,8 @@ public class RecapTest {
         java.util.List<String> purchases = TestServer.server.purchaseIds();
         TestServer.server.markPaid(purchases.get(purchases.size() - 1));
         Screens.tap(root, ASK);
-        shows(MODEL);
-        shows("Total pengeluaran Rp100.000; periode sebelumnya belum ada pengeluaran.");
+        Screens.shows(root, MODEL);
+        Screens.shows(root, "Total pengeluaran Rp100.000; periode sebelumnya belum ada pengeluaran.");
         assertEquals(0, freeUses());
     }
 }

@@ -9,8 +9,14 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.SignedIn;
 
-/** Test helpers: run the main looper, and find what the screen shows. */
+/** Test helpers: sign in and start the app, run the main looper, and find what the screen shows. */
 final class Screens {
     private Screens() {
     }
@@ -20,7 +26,7 @@ final class Screens {
      * FileProvider's static cache of roots: each test's app has folders of its own, which a cached root misses.
      */
     static void onboarded() {
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("family-ui", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("family-ui", 0).edit()
                 .putBoolean("onboarded", true).commit();
         try {
             java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
@@ -29,6 +35,32 @@ final class Screens {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Stores the session the sign-in form would store for the token: the /me user. */
+    static void storeSession(String token) throws Exception {
+        JSONObject user = TestServer.call("GET", "me", token, null).getJSONObject("user");
+        ((FamilyApplication) RuntimeEnvironment.getApplication()).container().session.store.signIn(
+                new SignedIn(token, user.getString("id"), user.getString("name"), user.getString("email")));
+    }
+
+    /** Signs the account in past the onboarding and starts the app; lastRoot is its screen. */
+    static ActivityController<MainActivity> signIn(String token) throws Exception {
+        onboarded();
+        storeSession(token);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        lastRoot = controller.get().getWindow().getDecorView();
+        return controller;
+    }
+
+    /** The latest dialog's window (sheets are dialogs too). */
+    static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** Runs the main looper until the view shows text, or fails. */
+    static void shows(View root, String text) {
+        until("\"" + text + "\"", () -> find(root, text) != null);
     }
 
     /** Runs the main looper for the given time (delays, posted recompositions, coroutines on Dispatchers.Main). */
@@ -119,6 +151,18 @@ final class Screens {
                 TextView t = find(((ViewGroup) root).getChildAt(i), text);
                 if (t != null) return t;
             }
+        }
+        return null;
+    }
+
+    /** The first visible view with that content description, or null. */
+    static View described(View root, String description) {
+        if (description.contentEquals(String.valueOf(root.getContentDescription())) && root.getVisibility() == View.VISIBLE) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = described(((ViewGroup) root).getChildAt(i), description);
+            if (found != null) return found;
         }
         return null;
     }

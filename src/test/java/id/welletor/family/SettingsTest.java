@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.SignedIn;
 
 /** Settings (issue 15): reached from the home's header, theme, notification topics, data & privacy, account deletion. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,8 +46,7 @@ public class SettingsTest {
         String token = TestServer.register("Ani", email, "rahasia123");
         JSONObject made = TestServer.call("POST", "books", token, "{\"name\":\"Rumah Ani\"}");
         Screens.onboarded();
-        JSONObject user = made.getJSONObject("user");
-        app().container().session.store.signIn(new SignedIn(token, user.getString("id"), "Ani", email));
+        Screens.storeSession(token);
         return new String[]{token, made.getJSONObject("book").getString("id")};
     }
 
@@ -62,19 +60,10 @@ public class SettingsTest {
         root = activity.getWindow().getDecorView();
         Screens.lastRoot = root;
         Screens.until("the home", () -> activity.navigator().current() instanceof FamilyHome && Screens.find(root, "Rumah Ani") != null);
-        View icon = described(root, "Pengaturan");
+        View icon = Screens.described(root, "Pengaturan");
         while (!icon.isClickable()) icon = (View) icon.getParent();
         icon.performClick();
         Screens.until("Settings", () -> Screens.find(root, "Ikuti HP") != null);
-    }
-
-    private static View described(View v, String text) {
-        if (text.contentEquals(String.valueOf(v.getContentDescription()))) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = described(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private int titleColor() {
@@ -140,8 +129,7 @@ public class SettingsTest {
         String code = TestServer.call("POST", "books/" + owner[1] + "/invite", owner[0], "{}").getString("code");
         String member = TestServer.register("Budi", "member@example.com", "rahasia123");
         TestServer.call("POST", "invites/" + code + "/accept", member, "{}");
-        JSONObject user = TestServer.call("GET", "me", member, null).getJSONObject("user");
-        app().container().session.store.signIn(new SignedIn(member, user.getString("id"), "Budi", "member@example.com"));
+        Screens.storeSession(member);
         openSettings();
         Screens.until("the leave action", () -> Screens.find(root, "  Keluar dari buku") != null);
         Screens.tap(root, "  Keluar dari buku");
