@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import toolkit.Arrangement;
 import toolkit.Mod;
@@ -11,13 +7,10 @@ import toolkit.Policy;
 import toolkit.Ui;
 
 /**
- * The pieces the entry forms (from a bank notification, from a receipt) are built of: captions, text fields, chip
- * rows (pockets, wallets, dates, income sources) and the action row. Values live in the forms' states.
+ * The pieces the entry forms (from a bank notification, from a receipt) are built of: captions, text fields, the
+ * amount and the action row. Values live in the forms' states.
  */
 final class EntryFormFields {
-    static final String[][] INCOME_SOURCES = {{"Gaji", "Gaji"}, {"Kiriman", "Kiriman"}, {"Bonus", "Bonus"},
-            {"Lainnya", "Lainnya"}};
-
     private EntryFormFields() {
     }
 
@@ -59,61 +52,6 @@ final class EntryFormFields {
             return VoidResult.INSTANCE;
         };
         PaymentIcons.PriceLabel(text(state), onChange, null, true, task, 0, 4);
-    }
-
-    /** A row of chips (value, label) that scrolls sideways; the one whose value is selected is highlighted. */
-    static void chips(Task task, List<String[]> options, Object selected, Callback1 onSelect) {
-        Modifier row = new Mod.Fill(true, false, 1f).then(new Mod.Scroll(2)).then(new Mod.Padding(0f, 0f, 0f, 4f));
-        Ui.layout(task, Policy.row(new Arrangement(Arrangement.START, 8f), Alignments.CenterVertically), row, () -> {
-            for (String[] option : options) {
-                Notifier click = () -> onSelect.invoke(option[0]);
-                PaymentIcons.ChipWithIcon(option[1], Objects.equals(option[0], selected), click, null, task, 0, 8);
-            }
-        });
-    }
-
-    /** Chips for today and yesterday, then the date field (yyyy-MM-dd) for any other day. */
-    static void date(Task task, AppColors colors, State state) {
-        String today = IdFormats.today();
-        String yesterday = LocalDate.parse(today).minusDays(1).toString();
-        List<String[]> days = new ArrayList<>();
-        days.add(new String[]{today, "Hari ini"});
-        days.add(new String[]{yesterday, "Kemarin"});
-        chips(task, days, value(state), v -> {
-            set(state, v);
-            return VoidResult.INSTANCE;
-        });
-        field(task, colors, state, "yyyy-mm-dd", Ui.FIELD_TEXT);
-    }
-
-    /** The book's wallets that are not archived, as (id, name). */
-    static List<String[]> wallets(FamilyState state) {
-        List<String[]> out = new ArrayList<>();
-        if (state.accounts != null) {
-            for (Object o : state.accounts) {
-                AccountRef wallet = (AccountRef) o;
-                if (!wallet.hidden) out.add(new String[]{wallet.id, wallet.name});
-            }
-        }
-        return out;
-    }
-
-    /** The book's pockets that are not hidden, as (category key, name). */
-    static List<String[]> pockets(FamilyState state) {
-        List<String[]> out = new ArrayList<>();
-        if (state.categories != null) {
-            for (Object o : state.categories) {
-                p01 pocket = (p01) o;
-                out.add(new String[]{pocket.category != null ? pocket.category : pocket.id, pocket.name});
-            }
-        }
-        return out;
-    }
-
-    static List<String[]> incomeSources() {
-        List<String[]> out = new ArrayList<>();
-        for (String[] s : INCOME_SOURCES) out.add(s);
-        return out;
     }
 
     /** An error line (or nothing), then a row with an optional secondary button and the filled main button. */

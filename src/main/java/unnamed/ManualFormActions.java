@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The draft form's buttons: "Hapus" drops the draft (TaskRunner 1); "Simpan" sends the entry (wallet = category,
- * pocket key = note for an expense, source for income, note = title) as a DraftsBody whose source is the draft's own,
+ * pocket id = note for an expense, source for income, note = title) as a DraftsBody whose source is the draft's own,
  * the bank app it came from; when the server took it (or the outbox keeps it) the draft is dropped and the form
  * closes, else the view model shows the failure and the draft stays.
  */

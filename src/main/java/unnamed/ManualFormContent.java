@@ -5,8 +5,8 @@ import toolkit.Ui;
 
 /**
  * The body of the form for a bank-notification draft: what the bank said, then kind (expense / income), title,
- * amount, date, wallet (category holds the wallet id), and the pocket for an expense (note holds its key; none =
- * "Lain-lain") or the source for income. Values live in the states ManualTransactionContent remembers.
+ * amount, date, wallet (category holds the wallet id), and the pocket for an expense (note holds its id; none =
+ * "Lain-lain") or the source for income, in the entry form's pickers. Values live in the states ManualTransactionContent remembers.
  */
 public final class ManualFormContent implements ContentSlot {
     public final NotifDraft draft;
@@ -54,28 +54,33 @@ public final class ManualFormContent implements ContentSlot {
         EntryFormFields.caption(task, "Nominal");
         EntryFormFields.amount(task, amount);
         EntryFormFields.caption(task, "Tanggal");
-        EntryFormFields.date(task, palette, date);
+        AppUiKt.DateSelectDialog(EntryFormFields.text(date), setter(date), task, 0);
         EntryFormFields.caption(task, "Dompet");
-        EntryFormFields.chips(task, EntryFormFields.wallets(state), EntryFormFields.value(category), v -> {
-            EntryFormFields.set(category, v);
-            return VoidResult.INSTANCE;
-        });
+        java.util.List<Object> wallets = new java.util.ArrayList<>();
+        for (Object o : state.accounts) {
+            if (!((AccountRef) o).hidden) wallets.add(o);
+        }
+        AppUiKt.ItemSelectionDialog(wallets, (String) EntryFormFields.value(category), setter(category), false, task, 0, 8);
         if ("income".equals(EntryFormFields.value(kind))) {
             task.startReplaceableGroup(1);
             EntryFormFields.caption(task, "Sumber");
-            EntryFormFields.chips(task, EntryFormFields.incomeSources(), EntryFormFields.value(source), v -> {
-                EntryFormFields.set(source, v);
-                return VoidResult.INSTANCE;
-            });
+            LayoutHelpers.flowRow(null, new SpacedArrangement(8.0f, true, new Spacing((byte) 5)),
+                    new SpacedArrangement(8.0f, true, new Spacing((byte) 5)), null, 0, 0,
+                    LayoutHelpers.composableLambda(1022893664, new SourceLabelContent(true, (MutableCell) source), task),
+                    task, 1573296, 57);
         } else {
             task.startReplaceableGroup(2);
             EntryFormFields.caption(task, "Kantong");
-            EntryFormFields.chips(task, EntryFormFields.pockets(state), EntryFormFields.value(note), v -> {
-                EntryFormFields.set(note, v);
-                return VoidResult.INSTANCE;
-            });
+            AppUiKt.GroupedItemList(state.categories, (String) EntryFormFields.value(note), setter(note), task, 0);
         }
         task.endGroup(false);
         return VoidResult.INSTANCE;
+    }
+
+    private static Callback1 setter(State state) {
+        return v -> {
+            EntryFormFields.set(state, v);
+            return VoidResult.INSTANCE;
+        };
     }
 }

@@ -44,9 +44,12 @@ public final class ReceiptFormActions implements BinaryCallback {
             ((FamilyViewModel) viewModel).readWithKai(result);
             return VoidResult.INSTANCE;
         };
-        toolkit.Ui.button(task, "Baca pakai Kai (memakai Kredit AI)", kai, new toolkit.Mod.Fill(true, false, 1f)
-                .then(new toolkit.Mod.Padding(0f, 0f, 0f, 8f)), true, toolkit.Ui.BUTTON_OUTLINED, 0L, colors.accentColor);
-        EntryFormFields.actions(task, colors, null, "Batal", onDismiss, "Simpan", value > 0, save);
+        // the sheet's footer is a box: the Kai button and the row under it stand in a column of their own
+        toolkit.Ui.layout(task, toolkit.Policy.column(null, null), new toolkit.Mod.Fill(true, false, 1f), () -> {
+            toolkit.Ui.button(task, "Baca pakai Kai (memakai Kredit AI)", kai, new toolkit.Mod.Fill(true, false, 1f)
+                    .then(new toolkit.Mod.Padding(0f, 0f, 0f, 8f)), true, toolkit.Ui.BUTTON_OUTLINED, 0L, colors.accentColor);
+            EntryFormFields.actions(task, colors, null, "Batal", onDismiss, "Simpan", value > 0, save);
+        });
         return VoidResult.INSTANCE;
     }
 }

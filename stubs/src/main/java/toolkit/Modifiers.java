@@ -164,6 +164,11 @@ final class Modifiers {
                 h = ViewGroup.LayoutParams.MATCH_PARENT;
             }
         }
+        // A container with a child that fills its width takes all the width it is offered too, as in Compose.
+        if (w == ViewGroup.LayoutParams.WRAP_CONTENT && !(child.outer instanceof android.widget.HorizontalScrollView)
+                && child.view instanceof ViewGroup && hasFillingChild((ViewGroup) child.view)) {
+            w = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         int ml = Units.px(ctx, margin[0]), mt = Units.px(ctx, margin[1]);
         int mr = Units.px(ctx, margin[2]), mb = Units.px(ctx, margin[3]);
         if (parent.view instanceof LinearLayout) {
@@ -197,6 +202,14 @@ final class Modifiers {
             for (Object e : elems) {
                 if (e instanceof Mod.Weight && ((Mod.Weight) e).weight > 0f) return true;
             }
+        }
+        return false;
+    }
+
+    private static boolean hasFillingChild(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ViewGroup.LayoutParams lp = group.getChildAt(i).getLayoutParams();
+            if (lp != null && lp.width == ViewGroup.LayoutParams.MATCH_PARENT) return true;
         }
         return false;
     }

@@ -240,10 +240,26 @@ public final class Ui {
     }
 
     public static View spacer(ComposerCore c, Object modifier) {
-        UiNode n = c.leaf(SPACER, View.class, View::new);
+        UiNode n = c.leaf(SPACER, SpacerView.class, SpacerView::new);
         n.modifier = modifier;
         c.endLeaf();
         return n.view;
+    }
+
+    /** A spacer takes the size it is given (a plain View's wrap_content would take the room left over). */
+    static final class SpacerView extends View {
+        SpacerView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(given(widthSpec, getSuggestedMinimumWidth()), given(heightSpec, getSuggestedMinimumHeight()));
+        }
+
+        private static int given(int spec, int least) {
+            return View.MeasureSpec.getMode(spec) == View.MeasureSpec.EXACTLY ? View.MeasureSpec.getSize(spec) : least;
+        }
     }
 
     public static ProgressBar progress(ComposerCore c, Object modifier, float fraction) {
@@ -303,6 +319,8 @@ public final class Ui {
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             }
             if (!dialog.isShowing()) dialog.show();
+            // a sheet or dialog takes the screen's width, as a bottom sheet does, not only its content's
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
         @Override

@@ -20,8 +20,9 @@ public final class du4 {
         return ((Modifier) modifier).then(new toolkit.Mod.Click(onClick, on));
     }
 
-    /** Compose's BackHandler(enabled, onBack): the toolkit has no back dispatcher hook, so nothing is registered. */
+    /** Compose's BackHandler(enabled, onBack) (Kotlin default mask: bit 0 leaves enabled true), through BackPress. */
     public static void d(boolean enabled, bd1 onBack, toolkit.ComposerCore composer, int changed, int mask) {
+        BackPress.handler(composer, (mask & 1) != 0 || enabled, onBack);
     }
 
     /** Compose's offset(x, y) in dp. */

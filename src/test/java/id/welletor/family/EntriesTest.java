@@ -175,6 +175,10 @@ public class EntriesTest {
         Screens.shows(Screens.dialog(), "Isi nominal minimal satu catatan.");
         Screens.type(Screens.dialog(), 1, "25000");
         Screens.type(Screens.dialog(), 3, "5000");
+        assertEquals("the sheet takes the screen's width", root.getWidth(), Screens.dialog().getWidth());
+        android.graphics.Rect chip = new android.graphics.Rect();
+        assertTrue("the row's pocket chip is in view", Screens.find(Screens.dialog(), "Dapur").getGlobalVisibleRect(chip)
+                && chip.height() > 0 && chip.width() > 0);
         Screens.tap(Screens.dialog(), "Dapur");
         Screens.tap(Screens.dialog(), "Simpan");
         closes(review);
@@ -198,7 +202,8 @@ public class EntriesTest {
         long now = System.currentTimeMillis();
         DraftStore.INSTANCE.saveDrafts(RuntimeEnvironment.getApplication(), Arrays.asList(
                 new NotifDraft(255, "d1", "com.bca", "BCA", "expense", 50000L, "Toko Maju", "Transfer ke Toko Maju", now),
-                new NotifDraft(255, "d2", "com.bca", "BCA", "expense", 7000L, "Parkir", "Bayar ke Parkir", now)));
+                new NotifDraft(255, "d2", "com.bca", "BCA", "expense", 7000L, "Parkir", "Bayar ke Parkir", now),
+                new NotifDraft(255, "d3", "com.bca", "BCA", "income", 900000L, "Pak Budi", "Transfer dari Pak Budi", now)));
         Screens.tap(root, "Catat dari notifikasi bank");
         View list = Screens.dialog();
         Screens.tap(list, "Toko Maju");
@@ -211,11 +216,19 @@ public class EntriesTest {
         assertEquals(50000, saved.getLong("amount"));
         assertEquals("the draft's source", "BCA", saved.getString("source"));
         assertEquals(pocket("jajan"), saved.getString("envelopeId"));
-        assertEquals(1, DraftStore.INSTANCE.loadDrafts(RuntimeEnvironment.getApplication()).size());
+        assertEquals(2, DraftStore.INSTANCE.loadDrafts(RuntimeEnvironment.getApplication()).size());
+        Screens.tap(list, "Pak Budi");
+        form = ShadowDialog.getLatestDialog();
+        Screens.tap(Screens.dialog(), "Usaha");
+        Screens.tap(Screens.dialog(), "Simpan");
+        closes(form);
+        Screens.shows(root, "Pak Budi");
+        JSONObject income = home().getJSONArray("entries").getJSONObject(0);
+        assertEquals("one of the entry form's income sources", "Usaha", income.getString("incomeSource"));
         Screens.tap(list, "Parkir");
         Screens.tap(Screens.dialog(), "Hapus");
         Screens.shows(Screens.dialog(), "Draft dihapus");
         assertTrue(DraftStore.INSTANCE.loadDrafts(RuntimeEnvironment.getApplication()).isEmpty());
-        assertEquals(1, home().getJSONArray("entries").length());
+        assertEquals(2, home().getJSONArray("entries").length());
     }
 }

@@ -12,11 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The pockets tab and Beranda (issue 13): income rows, search by part of a name, hiding a pocket, the links. */
+/** The pockets tab and Beranda (issue 13): income rows, search by part of a name, hiding a pocket, the links, Back. */
 @RunWith(RobolectricTestRunner.class)
 public class PocketsTest {
     private View root;
     private String book;
+    private MainActivity activity;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -28,7 +29,7 @@ public class PocketsTest {
         String token = TestServer.register("Rina", email, "rahasia123");
         book = TestServer.call("POST", "books", token, "{\"name\":\"Keluarga Rina\",\"pockets\":" + pockets + "}")
                 .getJSONObject("book").getString("id");
-        Screens.signIn(token);
+        activity = Screens.signIn(token).get();
         root = Screens.lastRoot;
         Screens.shows(root, "Keluarga Rina");
         return token;
@@ -118,5 +119,9 @@ public class PocketsTest {
         Screens.shows(root, "Jajan");
         Screens.tap(root, "Jajan");
         Screens.shows(root, "Catat pengeluaran di kantong ini");
+        activity.onBackPressed();
+        Screens.until("the pocket to close", () -> Screens.find(root, "Catat pengeluaran di kantong ini") == null);
+        assertEquals("still on Beranda", false, activity.isFinishing());
+        Screens.shows(root, "Sisa semua kantong");
     }
 }
