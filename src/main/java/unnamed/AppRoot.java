@@ -35,6 +35,14 @@ public final class AppRoot {
                 || route instanceof id.welletor.family.core.nav.Settings || route instanceof id.welletor.family.core.nav.DeleteAccount)) {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> navigator.navigate(AuthGate.INSTANCE));
         }
+        // The family view model is the signed-in account's: after a sign-out or another sign-in it goes, and the
+        // home made next loads the account's own book.
+        ViewModelStore models = ViewModelLocals.ACTIVITY_STORES.storeFor(activity);
+        Object family = models.get("family"), now = container.session.store.state.getValue();
+        if (family instanceof FamilyViewModel && !java.util.Objects.equals(((FamilyViewModel) family).user,
+                now instanceof SignedIn ? ((SignedIn) now).userId : null)) {
+            models.clear();
+        }
         if (route == AppNavigator.SPLASH) {
             c.startGroup(SPLASH, route);
             SplashScreen.show(c, activity, container, navigator);

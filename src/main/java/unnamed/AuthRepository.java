@@ -63,16 +63,19 @@ public final class AuthRepository {
         return me;
     }
 
-    /** Ends the session on the server (best effort) and forgets it here. */
+    /** Ends the session on the server (best effort) and forgets it here, unless another one was signed in meanwhile. */
     public void logout() {
-        if (store.token() != null) {
+        String token = store.token();
+        if (token != null) {
             try {
                 api.logout();
             } catch (ApiError ignored) {
                 // Signed out here whatever the server answered.
             }
         }
-        store.signOut();
+        if (java.util.Objects.equals(token, store.token())) {
+            store.signOut();
+        }
     }
 
     /** What the welcome screen offers: registration is open and Google sign-in is on. */

@@ -71,6 +71,8 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
     /** Writes that could not reach the server, sent again in order once it answers (the banner counts them). */
     public final Outbox outbox;
     public final l04 plansOpen = new l04(Boolean.FALSE);
+    /** The id of the user signed in when it was made (null: none); its outbox is that user's alone. */
+    public final String user;
     /** The AI credit being bought on the buy sheet (its pendingKey while the purchase waits for payment). */
     public final PurchaseState purchase = new PurchaseState(this::buyCredit);
 
@@ -100,8 +102,9 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
             cacheDir = ((ServiceGraph) container).application.getCacheDir();
         }
         this.cacheFile = cacheDir == null ? null : new DataHolder(cacheDir, null, (byte) 30).file(CACHE_FILE);
-        this.outbox = new Outbox(cacheDir == null ? null
-                : new File(((ServiceGraph) container).application.getFilesDir(), "family.outbox"));
+        this.user = signedInUser();
+        this.outbox = new Outbox(cacheDir == null ? null : new File(((ServiceGraph) container).application.getFilesDir(),
+                "family.outbox" + (user == null ? "" : "." + Uri.encode(user))));
         this.store = new TransactionStore(this);
         load();
     }

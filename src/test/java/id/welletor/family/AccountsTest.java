@@ -2,6 +2,7 @@ package id.welletor.family;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -113,6 +114,20 @@ public class AccountsTest {
         GoogleSignInClient.setAccount("eka@example.com", "Eka");
         Screens.tap(root, "Google");
         Screens.until("the family home", () -> route() instanceof FamilyHome);
+    }
+
+    @Test
+    public void afterASignOutTheNextAccountSeesItsOwnHome() throws Exception {
+        String ani = TestServer.register("Ani", "ani.out@example.com", "rahasia123");
+        TestServer.call("POST", "books", ani, "{\"name\":\"Buku Ani\"}");
+        String budi = TestServer.register("Budi", "budi.in@example.com", "rahasia123");
+        TestServer.call("POST", "books", budi, "{\"name\":\"Buku Budi\"}");
+        Screens.signInWith(root, "ani.out@example.com");
+        Screens.shows(root, "Buku Ani");
+        Screens.signOut(root);
+        Screens.signInWith(root, "budi.in@example.com");
+        Screens.shows(root, "Buku Budi");
+        assertNull(Screens.find(root, "Buku Ani"));
     }
 
     @Test

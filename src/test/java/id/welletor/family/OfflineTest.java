@@ -87,7 +87,8 @@ public class OfflineTest {
             TestServer.server.start();
         }
         // The first try reached the server after all: the kept write arrives with its key before the app sends it.
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "family.outbox");
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(),
+                "family.outbox." + TestServer.call("GET", "me", token, null).getJSONObject("user").getString("id"));
         JSONObject kept = new JSONObject(Files.readAllLines(file.toPath()).get(0));
         try (Response sent = new OkHttpClient().newCall(new Request.Builder()
                 .url(TestServer.server.baseUrl() + kept.getString("label"))
@@ -103,6 +104,33 @@ public class OfflineTest {
         assertEquals(entries.toString(), 1, entries.length());
         assertEquals(25000, entries.getJSONObject(0).getLong("amount"));
         assertEquals("", new String(Files.readAllBytes(file.toPath())));
+    }
+
+    @Test
+    public void aWriteKeptBeforeASignOutIsSentOnlyForItsOwnAccount() throws Exception {
+        open("kept.hana@example.com");
+        String budi = TestServer.register("Budi", "kept.budi@example.com", "rahasia123");
+        TestServer.call("POST", "books", budi, "{\"name\":\"Buku Budi\"}");
+        TestServer.server.stop();
+        try {
+            controller.pause().resume();
+            Screens.shows(root, OFFLINE);
+            typeEntry("sayur 25rb");
+            Screens.shows(root, OFFLINE + " · 1 waiting to send");
+            Screens.signOut(root);
+        } finally {
+            TestServer.server.start();
+        }
+        Screens.signInWith(root, "kept.budi@example.com");
+        Screens.shows(root, "Buku Budi");
+        Screens.signOut(root);
+        Screens.signInWith(root, "kept.hana@example.com");
+        Screens.shows(root, "sayur");
+        String hana = ((FamilyApplication) RuntimeEnvironment.getApplication()).container().session.store.token();
+        JSONArray entries = TestServer.call("GET", "home", hana, null).getJSONArray("entries");
+        assertEquals(entries.toString(), 1, entries.length());
+        assertEquals(25000, entries.getJSONObject(0).getLong("amount"));
+        assertEquals(0, TestServer.call("GET", "home", budi, null).getJSONArray("entries").length());
     }
 
     @Test

@@ -53,6 +53,25 @@ final class Screens {
         return controller;
     }
 
+    /** From the home: Pengaturan → Keluar → Yakin keluar?, until the welcome screen. */
+    static void signOut(View root) {
+        View icon = described(root, "Pengaturan");
+        while (!icon.isClickable()) icon = (View) icon.getParent();
+        icon.performClick();
+        until("Settings", () -> find(root, "Keluar") != null);
+        tap(root, "Keluar");
+        tap(root, "Yakin keluar?");
+        until("the welcome screen", () -> find(root, "Masuk") != null);
+    }
+
+    /** From the welcome screen: the sign-in form with that account (password rahasia123). */
+    static void signInWith(View root, String email) {
+        tap(root, "Masuk");
+        type(root, 0, email);
+        type(root, 1, "rahasia123");
+        tap(root, "Masuk");
+    }
+
     /** The latest dialog's window (sheets are dialogs too). */
     static View dialog() {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
