@@ -136,7 +136,7 @@ public class BillsTest {
         addBill(new JSONObject().put("name", "Listrik").put("dueDate", TODAY.plusDays(2).toString())
                 .put("envelopeId", pockets.getJSONObject(0).getString("id")));
         addBill(new JSONObject().put("name", "Arisan RT").put("type", "arisan").put("payoutAmount", 1200000)
-                .put("dueDate", TODAY.plusDays(20).toString()).put("envelopeId", pockets.getJSONObject(1).getString("id")));
+                .put("dueDate", TODAY.plusDays(20).toString()).put("payoutDate", TODAY.plusDays(20).toString()).put("envelopeId", pockets.getJSONObject(1).getString("id")));
         openBills();
         assertNotNull(Screens.find(root, "Arisan RT"));
         assertNotNull(Screens.find(root, "Listrik"));
@@ -169,5 +169,19 @@ public class BillsTest {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    @Test
+    public void anArisanTurnIsOfferedUntilItIsReceived() throws Exception {
+        account("bill.arisan@example.com");
+        addBill(new JSONObject().put("name", "Arisan RT").put("type", "arisan").put("payoutAmount", 1200000)
+                .put("dueDate", TODAY.plusDays(20).toString()).put("payoutDate", TODAY.toString()));
+        openBills();
+        Screens.tap(root, "Dapat arisan");
+        Screens.until("the payout recorded", () -> Screens.find(root, "Dapat arisan") == null);
+        assertTrue(bills().getJSONObject(0).getBoolean("payoutReceived"));
+        Screens.tap(root, "Arisan RT");
+        assertNotNull(Screens.findClickable(dialog(), "Sudah dibayar"));
+        assertNull(Screens.find(dialog(), "Dapat arisan"));
     }
 }

@@ -1354,7 +1354,8 @@ final class Store {
                         : lastDue != null ? lastDue.toString() : Periods.dayIn(YearMonth.from(bill.createdOn), bill.dueDay).toString(),
                 "active", bill.active,
                 "unpaid", next != null && !next.isAfter(period[1]),
-                "payoutDate", bill.payoutDate == null ? null : bill.payoutDate.toString(),
+                // A turn once received is no longer offered: the app reads only payoutDate.
+                "payoutDate", bill.payoutDate == null || bill.payoutReceived ? null : bill.payoutDate.toString(),
                 "installments", bill.installments, "paidCount", bill.paidCount,
                 "envelopeId", bill.pocketId, "walletId", bill.walletId,
                 "dueDay", bill.dueDay, "payoutAmount", bill.payoutAmount, "payoutReceived", bill.payoutReceived);
