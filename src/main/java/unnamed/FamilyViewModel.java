@@ -759,7 +759,8 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
 
     /**
      * A pay period's spending per pocket against the period before (blocking): a PocketSummary for each pocket that
-     * spent in either, largest first, with this period's expense count; details is the period's spending.
+     * spent in either, largest first, with this period's expense count; details is what the pockets shown spent
+     * (hidden pockets are out of it, as of the rows).
      */
     SpendingSummary spendingNow(int index, r34 summary) throws ApiError {
         java.util.Map<String, Long> before = new java.util.HashMap<>();
@@ -774,15 +775,17 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
             }
         }
         List<PocketSummary> rows = new ArrayList<>();
+        long total = 0L;
         for (Object item : summary.c) {
             p01 pocket = (p01) item;
+            total += pocket.i;
             long previous = before.getOrDefault(pocket.a, 0L);
             if (pocket.i > 0L || previous > 0L) {
                 rows.add(new PocketSummary(pocket.a, pocket.i, previous, counts.getOrDefault(pocket.a, 0)));
             }
         }
         rows.sort((x, y) -> Long.compare(y.amount, x.amount));
-        return new SpendingSummary(rows, summary.d.expense);
+        return new SpendingSummary(rows, total);
     }
 
     /**

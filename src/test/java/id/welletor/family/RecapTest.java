@@ -90,6 +90,22 @@ public class RecapTest {
     }
 
     @Test
+    public void aHiddenPocketIsOutOfTheTotalAsOfTheRows() throws Exception {
+        book("recap-hidden@example.com");
+        Screens.described(root, "tab Kantong").performClick();
+        Screens.tap(root, "Transport");
+        Screens.tap(root, "Ubah");
+        Screens.tap(Screens.dialog(), "Sembunyikan");
+        Screens.until("Transport hidden", () -> Screens.find(root, "Transport") == null);
+        Screens.described(root, "tab Analisis").performClick();
+        Screens.shows(root, "Rp150.000 \u00b7 lalu Rp100.000 \u00b7 1 transaksi");
+        java.util.List<String> texts = Screens.texts(root);
+        assertEquals(null, Screens.find(root, "Transport"));
+        assertTrue(texts.toString(), texts.contains("Rp155.000"));
+        assertEquals("55% ", texts.get(texts.indexOf("dibanding periode lalu") - 1));
+    }
+
+    @Test
     public void aSummaryUsesAFreeUseOrTheCreditAndIsRefusedWithoutEither() throws Exception {
         book("recap-kai@example.com");
         Screens.shows(root, "5\u00d7 gratis");
