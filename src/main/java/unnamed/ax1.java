@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's lambda group ax1 (a Function3 content): 1 is the AI credit line of the buy sheet (what the book has now:
- * its label, active or not, and the free uses left).
+ * the credit's label, or whether it is active, and the free uses left).
  */
 public final class ax1 implements sd1 {
     public final HomeResponse home;
@@ -19,11 +19,12 @@ public final class ax1 implements sd1 {
     public Object e(Object scope, Object composer, Object changed) {
         toolkit.ComposerCore c = (toolkit.ComposerCore) composer;
         Credit credit = home.credit;
-        String state = credit == null || !credit.active ? "Belum aktif" : credit.label != null ? credit.label : "Aktif";
+        String state = credit == null || !credit.active ? "Kredit AI \u00b7 Belum aktif"
+                : credit.label != null ? credit.label : "Kredit AI \u00b7 Aktif";
         int free = credit != null && credit.freeUses != null ? credit.freeUses.remaining : 0;
         toolkit.Ui.layout(c, toolkit.Policy.column(null, null),
                 new q02(1f, true).then(new toolkit.Mod.Padding(14f, 12f, 14f, 12f)), () -> {
-                    toolkit.Ui.text(c, "Kredit AI \u00b7 " + state, null, colors.textPrimary, ay1.q(15), lb1.p, 1, null);
+                    toolkit.Ui.text(c, state, null, colors.textPrimary, ay1.q(15), lb1.p, 1, null);
                     toolkit.Ui.text(c, "Sisa pemakaian gratis: " + free
                             + (credit != null && credit.familyShared ? " \u00b7 dipakai bersama keluarga" : ""), null,
                             colors.textMuted, ay1.q(12), null, 0, null);
