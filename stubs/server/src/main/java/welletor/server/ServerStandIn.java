@@ -92,7 +92,10 @@ public final class ServerStandIn {
         return store.lastUpload();
     }
 
-    /** The number purchases are paid through (the config's buy.whatsapp, BuyResult.whatsapp); none by default. */
+    /**
+     * The number purchases are paid through (the config's buy.whatsapp, BuyResult.whatsapp); by default the system
+     * property welletor.whatsapp, else a made-up 6281200000000.
+     */
     public void whatsapp(String number) {
         store.whatsapp(number);
     }

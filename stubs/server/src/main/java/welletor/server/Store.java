@@ -55,14 +55,14 @@ final class Store {
     private final Map<String, Purchase> purchases = new LinkedHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
     private Clock clock = Clock.system(ZONE);
-    private String whatsapp;
+    private String whatsapp = System.getProperty("welletor.whatsapp", "6281200000000"); // a made-up number
     private byte[] lastUpload = new byte[0];
 
     synchronized void clock(Clock clock) {
         this.clock = clock;
     }
 
-    /** The number buyers pay through (config buy.whatsapp, BuyResult.whatsapp), or null. */
+    /** The number buyers pay through (config buy.whatsapp, BuyResult.whatsapp); a setting by default. */
     synchronized void whatsapp(String number) {
         this.whatsapp = number;
     }
