@@ -1390,7 +1390,8 @@ final class Store {
     }
 
     private Map<String, Object> invite(Book book) {
-        String link = "Yuk gabung ke buku uang keluarga " + book.name + ". Kode undangan: " + book.invite.code;
+        // The invite's link ends in its code; a made-up address (the reserved .example domain), which nothing serves.
+        String link = "https://welletor.example/undangan/" + book.invite.code;
         return obj("code", book.invite.code, "link", link, "expiresAt", book.invite.expiresAt.toString());
     }
 
