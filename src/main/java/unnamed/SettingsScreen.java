@@ -105,13 +105,19 @@ public final class SettingsScreen {
     /**
      * Data and privacy of the book open in the family home (its view model, kept by the activity under "family"):
      * nothing when no book is open. Leaving (the screen's raised "loading" state) goes through the view model, whose
-     * messages show below.
+     * messages from then on show below.
      */
     private static void privacy(ComposerCore c, Activity activity, AppColors p, LaunchScope scope) {
         ViewModelHolder held = ViewModelLocals.ACTIVITY_STORES.storeFor(activity).get("family");
         FamilyViewModel vm = held instanceof FamilyViewModel ? (FamilyViewModel) held : null;
         c.startGroup(vm != null ? 7 : 8);
         if (vm != null) {
+            // A message or error left from the home's screens is theirs: what shows below is this screen's own.
+            Effects.launchedEffect(c, vm, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
+                vm.dismissMessage();
+                vm.dismissError();
+                return kotlin.Unit.INSTANCE;
+            });
             Effects.collectAsState(c, vm.store.state, null);
             Object info = Effects.collectAsState(c, vm.infoMessage, null).getValue();
             Object error = Effects.collectAsState(c, vm.errorMessage, null).getValue();
