@@ -35,6 +35,7 @@ public class AppRun {
         if (!Boolean.getBoolean("run.firstStart")) Screens.onboarded();
         if (Boolean.getBoolean("run.signedIn")) {
             String token = TestServer.register("Ani", "ani@example.com", "rahasia123");
+            TestServer.call("POST", "books", token, "{\"name\":\"Keluarga Ani\"}");
             ((FamilyApplication) RuntimeEnvironment.getApplication()).container().session.store
                     .signIn(new SignedIn(token, "", "Ani", "ani@example.com"));
         }
