@@ -55,14 +55,14 @@ final class Store {
     private final Map<String, Purchase> purchases = new LinkedHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
     private Clock clock = Clock.system(ZONE);
-    private String whatsapp;
+    private String whatsapp = System.getProperty("welletor.whatsapp", "6281200000000"); // a made-up number
     private byte[] lastUpload = new byte[0];
 
     synchronized void clock(Clock clock) {
         this.clock = clock;
     }
 
-    /** The number buyers pay through (config buy.whatsapp, BuyResult.whatsapp), or null. */
+    /** The number buyers pay through (config buy.whatsapp, BuyResult.whatsapp); a setting by default. */
     synchronized void whatsapp(String number) {
         this.whatsapp = number;
     }
@@ -1354,7 +1354,8 @@ final class Store {
                         : lastDue != null ? lastDue.toString() : Periods.dayIn(YearMonth.from(bill.createdOn), bill.dueDay).toString(),
                 "active", bill.active,
                 "unpaid", next != null && !next.isAfter(period[1]),
-                "payoutDate", bill.payoutDate == null ? null : bill.payoutDate.toString(),
+                // A turn once received is no longer offered: the app reads only payoutDate.
+                "payoutDate", bill.payoutDate == null || bill.payoutReceived ? null : bill.payoutDate.toString(),
                 "installments", bill.installments, "paidCount", bill.paidCount,
                 "envelopeId", bill.pocketId, "walletId", bill.walletId,
                 "dueDay", bill.dueDay, "payoutAmount", bill.payoutAmount, "payoutReceived", bill.payoutReceived);
@@ -1389,7 +1390,8 @@ final class Store {
     }
 
     private Map<String, Object> invite(Book book) {
-        String link = "Yuk gabung ke buku uang keluarga " + book.name + ". Kode undangan: " + book.invite.code;
+        // The invite's link ends in its code; a made-up address (the reserved .example domain), which nothing serves.
+        String link = "https://welletor.example/undangan/" + book.invite.code;
         return obj("code", book.invite.code, "link", link, "expiresAt", book.invite.expiresAt.toString());
     }
 
