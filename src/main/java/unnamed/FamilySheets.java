@@ -78,7 +78,8 @@ public final class FamilySheets {
     /**
      * A bill (null: a new one) in RecurringPaymentForm, to add or change it. Writers save it (an empty name or amount
      * is refused in the form's note) and, for an active bill, do what its card offers: "Sudah dibayar" (every kind is
-     * paid monthly) and, for an arisan with a turn not yet received (payoutDate), "Dapat arisan". The form's day chip opens WalletScreenKt.dayPicker.
+     * paid monthly) and, for an arisan with a turn not yet received (payoutDate), "Dapat arisan". The form's day chip
+     * opens WalletScreenKt.dayPicker.
      */
     public static void billSheet(FamilyViewModel vm, HomeState home, Bill bill, boolean canInput, Action0 onClose,
             ComposerCore c, int changed) {
@@ -98,7 +99,9 @@ public final class FamilySheets {
         ak4.e(old ? "Ubah tagihan" : "Tagihan baru", (bd1) onClose::invoke, (rd1) (composer, ch) -> {
             Ui.button(c, "Tutup", onClose, IdentityModifier.INSTANCE, true, Ui.BUTTON_TEXT, 0L, 0L);
             if (canInput && old && bill.active) {
-                if ("arisan".equals(bill.type) && bill.payoutDate != null) cardAction(c, "Dapat arisan", new n64(vm, bill, (byte) 0), onClose);
+                if ("arisan".equals(bill.type) && bill.payoutDate != null) {
+                    cardAction(c, "Dapat arisan", new n64(vm, bill, (byte) 0), onClose);
+                }
                 cardAction(c, "Sudah dibayar", new n64(vm, bill, (byte) 1), onClose);
             }
             if (canInput) {

@@ -136,7 +136,8 @@ public class BillsTest {
         addBill(new JSONObject().put("name", "Listrik").put("dueDate", TODAY.plusDays(2).toString())
                 .put("envelopeId", pockets.getJSONObject(0).getString("id")));
         addBill(new JSONObject().put("name", "Arisan RT").put("type", "arisan").put("payoutAmount", 1200000)
-                .put("dueDate", TODAY.plusDays(20).toString()).put("payoutDate", TODAY.plusDays(20).toString()).put("envelopeId", pockets.getJSONObject(1).getString("id")));
+                .put("dueDate", TODAY.plusDays(20).toString()).put("payoutDate", TODAY.plusDays(20).toString())
+                .put("envelopeId", pockets.getJSONObject(1).getString("id")));
         openBills();
         assertNotNull(Screens.find(root, "Arisan RT"));
         assertNotNull(Screens.find(root, "Listrik"));
