@@ -107,9 +107,9 @@ public final class BudgetCard implements ComposableLambda {
             TextViews.text(title, new WeightModifier(1.0f, true), titleColor, titleFontSize, titleFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, task2, 1597824, 0, 262056);
 
             Context localContext = this.context;
-            // The click action is cached in a slot and rebuilt only when the context changed or
-            // the slot is still empty. A new onItemClick alone does not rebuild it.
-            boolean shouldRecreateLambda = task2.changed(localContext);
+            // The click action is cached in a slot and rebuilt only when the context or the
+            // onItemClick handler changed, or the slot is still empty.
+            boolean shouldRecreateLambda = task2.changed(localContext) | task2.changed(this.onItemClick);
             Object lambdaInstance = task2.nextSlot();
             ClickHandler clickHandler = this.onItemClick;
             EmptySlot empty = Slots.EMPTY;
