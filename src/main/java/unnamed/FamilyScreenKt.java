@@ -1281,8 +1281,13 @@ public abstract class FamilyScreenKt {
             mediaRecorder.setAudioEncodingBitRate(32000);
             mediaRecorder.setMaxDuration(60000);
             mediaRecorder.setOutputFile(outputFile.getAbsolutePath());
-            mediaRecorder.prepare();
-            mediaRecorder.start();
+            try {
+                mediaRecorder.prepare();
+                mediaRecorder.start();
+            } catch (Throwable startError) {
+                mediaRecorder.release();
+                throw startError;
+            }
             // The recorder's fields are set only after start() succeeds, so a failed prepare or
             // start never leaves a half-set recorder state.
             recorder.mediaRecorder = mediaRecorder;
