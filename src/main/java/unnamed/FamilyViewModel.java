@@ -767,8 +767,12 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
      */
     SpendingSummary spendingNow(int index, r34 summary) throws ApiError {
         java.util.Map<String, Long> before = new java.util.HashMap<>();
-        for (Object item : periodNow(index + 1).c) {
-            before.put(((p01) item).a, ((p01) item).i);
+        try {
+            for (Object item : periodNow(index + 1).c) {
+                before.put(((p01) item).a, ((p01) item).i);
+            }
+        } catch (ApiError e) {
+            // No period before: nothing to compare with.
         }
         java.util.Map<String, Integer> counts = new java.util.HashMap<>();
         for (Object item : periodEntriesNow(index)) {
@@ -781,6 +785,9 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
         long total = 0L;
         for (Object item : summary.c) {
             p01 pocket = (p01) item;
+            if (pocket.h) {
+                continue;
+            }
             total += pocket.i;
             long previous = before.getOrDefault(pocket.a, 0L);
             if (pocket.i > 0L || previous > 0L) {
