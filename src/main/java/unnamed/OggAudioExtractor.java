@@ -27,7 +27,7 @@ public final class OggAudioExtractor extends OggStreamReader {
             FormatBuilder trackFormatBuilder = oggInfo.getFormat(Arrays.copyOfRange(headerBytes,9,data.limit),null).toBuilder();
 
             String mime = MimeTypeUtil.normalize("audio/ogg");
-            trackFormatBuilder.sampleMimeType = mime;
+            trackFormatBuilder.containerMimeType = mime;
 
             setup.first = new TrackFormat(trackFormatBuilder);
             return readPacket;
