@@ -537,7 +537,7 @@ public abstract class PaymentIcons {
             Updaters.set(LayoutKeys.CompositeHashKey, task, Integer.valueOf(iHashCode));
             Updaters.commit(task);
             Updaters.set(LayoutKeys.ModifierKey, task, modifierEvaluate);
-            TextComposables.Text(label, new WeightModifier(1.0f, true), appColors.titleColor, TextUnit.sp(15), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, task, 1597446, 0, 262056);
+            TextComposables.Text(label, new WeightModifier(1.0f, true), appColors.titleColor, TextUnit.sp(15), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, task, (i4 & 14) | 1597440, 0, 262056);
             // Either value being null hides the action text. An empty group still opens, so the
             // endGroup(false) below balances.
             if (name2 == null || notifier2 == null) {
@@ -628,7 +628,7 @@ public abstract class PaymentIcons {
                 Updaters.set(LayoutKeys.ModifierKey, task, modifierEvaluate2);
                 // The label size depends on how many options there are, not on how long the label
                 // is.
-                long sp = options.size() > 3 ? TextUnit.em(12.5d) : TextUnit.sp(14);
+                long sp = options.size() > 3 ? TextUnit.sp(12.5d) : TextUnit.sp(14);
                 TextComposables.Text(name2, null, zMatchesName ? appColors.titleColor : appColors.bodyColor, sp, FontWeight.Medium, null, 0L, null, 0L, 2, false, 1, 0, null, task, 1572864, 24960, 241578);
                 task.endGroup(true);
             }
