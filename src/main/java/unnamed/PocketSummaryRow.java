@@ -185,7 +185,7 @@ public final class PocketSummaryRow implements FourArgLambda
                 task.endGroup(false);
             }
             task.endGroup(true);
-            final ModifierChain track = (ModifierChain) SizeModifiers.width(SizeModifiers.fillWidthFraction(HashTable.padSides(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), 1.0f), 8.0f);
+            final ModifierChain track = (ModifierChain) SizeModifiers.height(SizeModifiers.fillWidthFraction(HashTable.padSides(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), 1.0f), 8.0f);
             final RoundShape full = CornerShapes.FULL;
             final ModifierChain trackBackground = Widgets.background(Clipping.clip(track, full), Ui.color(4293849591L), shape);
             final BoxPolicy boxPolicy = Boxes.policy(LayoutConsts.TOP_START, false);
