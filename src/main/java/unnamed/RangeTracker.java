@@ -10,9 +10,9 @@ public final class RangeTracker {
         RankLevel rangeValue = value.level();
         RankLevel currentMinimum = this.minimum;
         // While delegate.accept runs, minimum is the lower of the old minimum and the value's
-        // level. Afterwards it becomes the value's level.
+        // level. Afterwards the old minimum is restored.
         this.minimum = rangeValue.compareTo(currentMinimum) < 0 ? rangeValue : currentMinimum;
         this.delegate.accept(type, value);
-        this.minimum = rangeValue;
+        this.minimum = currentMinimum;
     }
 }
