@@ -51,7 +51,11 @@ final class ReceiptReader {
         for (String line : lines.subList(1, lines.size())) {
             Long amount = null;
             for (Matcher m = AMOUNT.matcher(line); m.find(); ) {
-                amount = Long.parseLong(m.group().replaceAll("[.,]", ""));
+                try {
+                    amount = Long.parseLong(m.group().replaceAll("[.,]", ""));
+                } catch (NumberFormatException e) {
+                    // too long to be an amount (e.g. a reference number): not counted
+                }
             }
             String lower = line.toLowerCase(Locale.ROOT);
             if (amount != null && lower.contains("total") && !lower.contains("sub")) {
