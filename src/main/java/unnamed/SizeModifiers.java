@@ -65,11 +65,11 @@ public abstract class SizeModifiers {
 
     public static final ph2 width(ph2 size, float size2) {
         // The same value is passed in the positions that widthIn uses for min and max.
-        return size.o(new SizeElement(0.0f, size2, 0.0f, size2, true, 5));
+        return size.o(new SizeElement(size2, 0.0f, size2, 0.0f, true, 10));
     }
 
     public static final ph2 widthIn(ph2 size, float min, float max) {
-        return size.o(new SizeElement(0.0f, min, 0.0f, max, true, 5));
+        return size.o(new SizeElement(min, 0.0f, max, 0.0f, true, 10));
     }
 
     public static ph2 widthIn$default(ph2 modifier, float f, float f2, int i) {
