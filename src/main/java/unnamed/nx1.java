@@ -75,7 +75,7 @@ public final class nx1 implements dd1 {
                     boolean budgeted = budget > 0L;
                     toolkit.Ui.text(c, (String) formatAmount.b(budgeted ? pocket.k : pocket.i), null,
                             budgeted && pocket.k < 0L ? colors.danger : colors.e, ay1.q(28), lb1.q, 1, null);
-                    toolkit.Ui.text(c, budgeted ? (pocket.k < 0L ? "lewat dari " : "sisa dari ") + IdFormats.formatRupiah(budget)
+                    toolkit.Ui.text(c, budgeted ? (pocket.k < 0L ? "lewat dari " : "sisa dari ") + formatAmount.b(budget)
                             + " \u00b7 terpakai " + formatAmount.b(pocket.i) : "keluar periode ini", null, colors.g,
                             ay1.q(13), null, 0, null);
                     ScreenParts.group(c, change != null ? 1 : 2, () -> {
@@ -114,7 +114,7 @@ public final class nx1 implements dd1 {
                                 return mk4.a;
                             }, () -> {
                                 String note = entry.h != null && !entry.h.trim().isEmpty() ? entry.h : pocket.c;
-                                ScreenParts.line(c, note, "\u2212" + IdFormats.formatRupiah(entry.d), colors.e);
+                                ScreenParts.line(c, note, "\u2212" + formatAmount.b(entry.d), colors.e);
                                 toolkit.Ui.text(c, entry.date != null ? IdFormats.formatDateFromToday(entry.date) : "", null,
                                         colors.g, ay1.q(12), null, 1, null);
                             });
