@@ -103,6 +103,24 @@ public class PocketsTest {
     }
 
     @Test
+    public void hiddenAmountsStayHiddenInABudgetedPocket() throws Exception {
+        String token = open("masked@example.com", "[\"jajan\"]");
+        String jajan = pocket(token, "Jajan").getString("id");
+        TestServer.call("PUT", "books/" + book + "/budgets", token, "{\"budgets\":{\"" + jajan + "\":750000}}");
+        TestServer.call("POST", "books/" + book + "/entries", token,
+                "{\"entries\":[{\"amount\":12000,\"envelopeId\":\"" + jajan + "\",\"note\":\"es teh\"}]}");
+        Screens.described(root, "tab Kantong").performClick();
+        Screens.shows(root, "Sembunyikan angka");
+        Screens.tap(root, "Sembunyikan angka");
+        Screens.shows(root, "Tampilkan angka");
+        Screens.tap(root, "Jajan");
+        Screens.shows(root, "es teh");
+        for (String text : Screens.texts(root)) {
+            if (text.contains("750.000") || text.contains("12.000")) throw new AssertionError("shown in clear: " + text);
+        }
+    }
+
+    @Test
     public void berandaLinksOpenTheBudgetDialogAndThePocketSheet() throws Exception {
         String token = open("links@example.com", "[\"jajan\"]");
         Screens.tap(root, "Atur uang dapur per periode  \u203a");
