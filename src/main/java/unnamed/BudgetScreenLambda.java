@@ -318,7 +318,7 @@ public final class BudgetScreenLambda implements sd1 {
                         // If the lookup gives null, app is used instead. PaymentMethodIcon
                         // therefore receives the app name for any source whose bank code has no
                         // entry.
-                        String bankName = (String) TransactionFormSections.BANK_NAMES.get(bankCode);
+                        String bankName = TransactionFormSections.BANK_NAMES.get(bankCode);
                         if (bankName == null) {
                             bankName = app;
                         }

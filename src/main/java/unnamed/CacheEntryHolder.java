@@ -21,7 +21,7 @@ public final class CacheEntryHolder implements ServiceBindingCallback {
 
     public void dispatchTo(ConnectionOutcome outcome) {
         // Does nothing when no connection is registered for this key.
-        ClientConnection connection = (ClientConnection) ((ConnectionRegistry) cache).connections.get((ServiceKey) key);
+        ClientConnection connection = ((ConnectionRegistry) cache).connections.get((ServiceKey) key);
         if (connection != null) {
             connection.onOutcome(outcome);
         }

@@ -50,12 +50,12 @@ public final class ClientInterceptor implements HttpInterceptor {
                     HttpRequest request = chain.request;
                     RequestBuilder builder = request.newBuilder();
                     builder.header("User-Agent", (String) state);
-                    RequestUrl url = (RequestUrl) request.url;
+                    RequestUrl url = request.url;
                     // The app header and a default JSON Accept are added only for paths containing
                     // "/api/mobile/". An Accept header already present is kept.
                     if (LongParser.contains(url.path(), "/api/mobile/", false)) {
                         builder.header("x-classai-app", "family-android/1.3.1");
-                        if (((HeaderSet) request.headers).get("Accept") == null) {
+                        if (request.headers.get("Accept") == null) {
                             builder.header("Accept", "application/json");
                         }
                     }
@@ -64,11 +64,11 @@ public final class ClientInterceptor implements HttpInterceptor {
                 case 1:{
                     ConcurrentHashMap inFlight = (ConcurrentHashMap) state;
                     HttpRequest request = chain.request;
-                    String method = (String) request.method;
+                    String method = request.method;
                     HttpResponse response;
                     // GET and HEAD always pass straight through. Only other methods are shared.
                     if (!Equality.areEqual(method, "GET") && !Equality.areEqual(method, "HEAD")) {
-                        HttpRequestBody body = (HttpRequestBody) request.body;
+                        HttpRequestBody body = request.body;
                         MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");
                         String requestKey;
                         // Key is method, URL and a hash of body and cookies; bodies that can't be re-read give no key.
@@ -91,7 +91,7 @@ public final class ClientInterceptor implements HttpInterceptor {
                                 messageDigest.update(buffer.readBytes(buffer.size));
                             }
                             // A missing Cookie header contributes no bytes.
-                            String cookie = ((HeaderSet) request.headers).get("Cookie");
+                            String cookie = request.headers.get("Cookie");
                             byte[] bytes = (cookie == null ? "" : cookie).getBytes(TextCharsets.DEFAULT);
                             bytes.getClass();
                             messageDigest.update(bytes);
@@ -100,7 +100,7 @@ public final class ClientInterceptor implements HttpInterceptor {
                             // Two requests share a key only if method, URL, body bytes and cookies
                             // all match.
                             String hash = ArrayText.joinToString(digest, "", new ByteMapper((byte) 29), 30);
-                            requestKey = method + " " + (RequestUrl) request.url + " " + hash;
+                            requestKey = method + " " + request.url + " " + hash;
                         }
 
                         if (requestKey == null) {
@@ -199,7 +199,7 @@ public final class ClientInterceptor implements HttpInterceptor {
                     HttpResponse response = chain.proceed(request);
                     // A 401 on a mobile API path notifies the listener. The response is still
                     // returned unchanged.
-                    if (response.code == 401 && LongParser.contains(((RequestUrl) request.url).path(), "/api/mobile/", false)) {
+                    if (response.code == 401 && LongParser.contains(request.url.path(), "/api/mobile/", false)) {
                         ((SessionListener) state).onUnauthorized();
                     }
                     return response;

@@ -99,7 +99,7 @@ public final class DispatchLambda implements dd1 {
         long previousSize = context.getSize();
         context.getCanvas().save();
         try {
-            ((PaintContext) ((PaintTransform) context.transform).owner).getCanvas().clipPath(clipPath);
+            ((PaintContext) context.transform.owner).getCanvas().clipPath(clipPath);
             // This packs the width and height as integer pixels, and the offset below does the
             // same, rather than packing float bits.
             long sizeBits = (int) imageSize;
@@ -153,7 +153,7 @@ public final class DispatchLambda implements dd1 {
             context.getCanvas().save();
             try {
                 // Cut the label's area out of the content before drawing it.
-                ((PaintContext) ((PaintTransform) context.transform).owner).getCanvas().clipRect(left, top, right, bottom, 0);
+                ((PaintContext) context.transform.owner).getCanvas().clipRect(left, top, right, bottom, 0);
                 scope.drawContent();
             } finally {
                 CommonUtils.restoreTransform(context, previousSize);
@@ -503,7 +503,7 @@ public final class DispatchLambda implements dd1 {
                                         MenuBuilder.addItem(builder, labelSource, icon,
                                                 new ClassificationClickLambda(context, classification, (byte) 28), 6);
                                     } else {
-                                        RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                        RemoteAction action = classification.getActions().get(actionIndex);
                                         LabelSource labelSource = new LabelSource(action, (byte) 5);
                                         ComposableBlock icon;
                                         if (drawable != null) {
@@ -890,7 +890,7 @@ public final class DispatchLambda implements dd1 {
                                 long outerSize = outer.getSize();
                                 outer.getCanvas().save();
                                 try {
-                                    ((PaintTransform) outer.transform).rotate(rotation, pivot);
+                                    outer.transform.rotate(rotation, pivot);
                                     float flipScale = Math.abs(flip);
                                     // The flip scale is clamped to at least 0.15 so a piece
                                     // turning edge-on never collapses to a zero-height line.
@@ -903,7 +903,7 @@ public final class DispatchLambda implements dd1 {
                                     long innerSize = inner.getSize();
                                     inner.getCanvas().save();
                                     try {
-                                        ((PaintTransform) inner.transform).scale(1.0F, flipScale, scalePivot);
+                                        inner.transform.scale(1.0F, flipScale, scalePivot);
                                         float pieceSize = particle.size * densityScale;
                                         int shape = particle.shape;
                                         // Shape 0 draws a 7x10 rectangle, shape 1 a circle of

@@ -25,7 +25,7 @@ public abstract class ElementIndexLookup {
          // Unknown name: look it up in the cached alternative-name map of this descriptor
          SchemaCache cache = json.schemaCache;
          NameIndexFactory factory = new NameIndexFactory(descriptor, json, (byte)3);
-         ConcurrentHashMap entries = (ConcurrentHashMap)cache.entries;
+         ConcurrentHashMap entries = cache.entries;
          Object descriptorEntries = entries.get(descriptor);
          Marker key = CACHE_KEY;
          Object cached;

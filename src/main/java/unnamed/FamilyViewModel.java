@@ -581,7 +581,7 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
             } catch (Exception e) {
                 throw FamilyViewModel.<RuntimeException>sneakyThrow(e);
             }
-        }, (kotlin.coroutines.Continuation<Object>) continuation);
+        }, continuation);
     }
 
     /**

@@ -59,7 +59,7 @@ public final class FrameDrawExecutor implements ViewTreeObserver.OnDrawListener,
         if (runnable != null) {
             runnable.run();
             this.pending = null;
-            DrawnReporter reporter = (DrawnReporter) this.activity.drawnReporter.getValue();
+            DrawnReporter reporter = this.activity.drawnReporter.getValue();
             boolean reported;
             synchronized (reporter.lock) {
                 reported = reporter.reported;

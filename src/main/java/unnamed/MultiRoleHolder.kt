@@ -52,7 +52,7 @@ class MultiRoleHolder : StreamSocket, CueParser, VectorSpec, TypedProvider {
         if (listOffset != 0) {
             val vectorPosition = listOffset + metadataList.position
             val vectorStart = (metadataList.buffer as ByteBuffer).getInt(vectorPosition) + vectorPosition
-            listLength = (metadataList.buffer as ByteBuffer).getInt(vectorStart)
+            listLength = metadataList.buffer.getInt(vectorStart)
         } else {
             listLength = 0
         }
@@ -64,7 +64,7 @@ class MultiRoleHolder : StreamSocket, CueParser, VectorSpec, TypedProvider {
         if (countOffset != 0) {
             val vectorPosition = countOffset + metadataList.position
             val vectorStart = (metadataList.buffer as ByteBuffer).getInt(vectorPosition) + vectorPosition
-            count = (metadataList.buffer as ByteBuffer).getInt(vectorStart)
+            count = metadataList.buffer.getInt(vectorStart)
         } else {
             count = 0
         }
@@ -84,7 +84,7 @@ class MultiRoleHolder : StreamSocket, CueParser, VectorSpec, TypedProvider {
             if (lengthOffset != 0) {
                 val vectorPosition = lengthOffset + lengthItem.position
                 val vectorStart = (lengthItem.buffer as ByteBuffer).getInt(vectorPosition) + vectorPosition
-                codepointsLength = (lengthItem.buffer as ByteBuffer).getInt(vectorStart)
+                codepointsLength = lengthItem.buffer.getInt(vectorStart)
             } else {
                 codepointsLength = 0
             }
@@ -101,7 +101,7 @@ class MultiRoleHolder : StreamSocket, CueParser, VectorSpec, TypedProvider {
             if (putOffset != 0) {
                 val vectorPosition = putOffset + putItem.position
                 val vectorStart = (putItem.buffer as ByteBuffer).getInt(vectorPosition) + vectorPosition
-                putLength = (putItem.buffer as ByteBuffer).getInt(vectorStart)
+                putLength = putItem.buffer.getInt(vectorStart)
             } else {
                 putLength = 0
             }
@@ -132,7 +132,7 @@ class MultiRoleHolder : StreamSocket, CueParser, VectorSpec, TypedProvider {
                 (second as ArrayDeque<QueuedCall>).add(enqueuedCall)
                 // The new call adopts the counter of a running or ready call to the same host, so
                 // the per-host limit counts all of them together.
-                val existingCall = findExistingCallWithHost((enqueuedCall.call.request.url as UrlParts).host)
+                val existingCall = findExistingCallWithHost(enqueuedCall.call.request.url.host)
                 if (existingCall != null) {
                     enqueuedCall.callsPerHost = existingCall.callsPerHost
                 }
@@ -172,7 +172,7 @@ class MultiRoleHolder : StreamSocket, CueParser, VectorSpec, TypedProvider {
         }
         val size = result.calls.size
         for (i in 0 until size) {
-            val call = result.calls.get(i) as QueuedCall
+            val call = result.calls.get(i)
             if (shutdown) {
                 val e = InterruptedIOException("executor rejected")
                 e.initCause(null)
@@ -408,12 +408,12 @@ class MultiRoleHolder : StreamSocket, CueParser, VectorSpec, TypedProvider {
         // Running calls are searched before ready ones, and any match works because matching calls
         // share one counter.
         for (call in third as ArrayDeque<QueuedCall>) {
-            if ((call.call.request.url as UrlParts).host == host) {
+            if (call.call.request.url.host == host) {
                 return call
             }
         }
         for (call in second as ArrayDeque<QueuedCall>) {
-            if ((call.call.request.url as UrlParts).host == host) {
+            if (call.call.request.url.host == host) {
                 return call
             }
         }
@@ -756,7 +756,7 @@ class MultiRoleHolder : StreamSocket, CueParser, VectorSpec, TypedProvider {
         this.second = target
         third = ChannelFactory.create(Int.MAX_VALUE, 6, null)
         fourth = AtomicSlot(4.toByte())
-        val job = scope.context().get(ContextKeys.jobKey) as JobHandle?
+        val job = scope.context().get(ContextKeys.jobKey)
         if (job != null) {
             job.invokeOnCompletion(CompletionCallback(source, this, errors, 29.toByte()))
         }

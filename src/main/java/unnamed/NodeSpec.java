@@ -36,9 +36,9 @@ final class NodeSpec extends NodeElement {
         specNode.holder.first = specNode;
         // The holder's attach state follows the node's current isAttached flag.
         if(specNode.isAttached) {
-            specNode.holder.second = (AttachState)AttachState.Attached;
+            specNode.holder.second = AttachState.Attached;
         } else {
-            specNode.holder.second = (AttachState)AttachState.Detached;
+            specNode.holder.second = AttachState.Detached;
         }
 
         specNode.state = this.state;

@@ -387,14 +387,14 @@ public final class OverscrollEffect extends DelegatingNodeBase implements DrawNo
                 float restoreX;
                 float restoreY;
                 try {
-                    ((CanvasTransform) canvasScope.drawContext.transform).translate(offsetX, offsetY);
+                    canvasScope.drawContext.transform.translate(offsetX, offsetY);
                     try {
                         drawScope.drawContent();
                     } catch (Throwable th) {
-                        ((CanvasTransform) canvasScope.drawContext.transform).translate(-offsetX, -offsetY);
+                        canvasScope.drawContext.transform.translate(-offsetX, -offsetY);
                         throw th;
                     }
-                    CanvasTransform transform = (CanvasTransform) canvasScope.drawContext.transform;
+                    CanvasTransform transform = canvasScope.drawContext.transform;
                     restoreX = -offsetX;
                     restoreY = -offsetY;
                     transform.translate(restoreX, restoreY);

@@ -31,7 +31,7 @@ public final class RetryInterceptor implements Interceptor {
         try {
             HttpRequest request = chain.request;
             // Only GET and HEAD count as idempotent.
-            boolean isIdempotent = CommonUtils.areEqual((String) request.method, "GET") || CommonUtils.areEqual((String) request.method, "HEAD");
+            boolean isIdempotent = CommonUtils.areEqual(request.method, "GET") || CommonUtils.areEqual(request.method, "HEAD");
             // Other methods may retry only when they carry an Idempotency-Key header.
             boolean hasIdempotencyKey = !isIdempotent && ((HeaderList) request.headers).get("Idempotency-Key") != null;
             // Anything else is sent once, with no retry.
@@ -73,7 +73,7 @@ public final class RetryInterceptor implements Interceptor {
                     }
 
                     // The client's Boolean value must also allow retrying.
-                    if (!canRetry || !isRetryable || !((Boolean) this.client.get()).booleanValue()) {
+                    if (!canRetry || !isRetryable || !this.client.get().booleanValue()) {
                         throw e;
                     }
 

@@ -222,7 +222,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryCallback {
                     final RequestBuilder builder = new RequestBuilder((byte) 8);
                     // Trailing slashes on the base are trimmed before one is added, so base "api/"
                     // with path "items" gives "api/items".
-                    final String absolute = TextUtils2.trimEnd((String) family.baseUrl, '/') + "/" + pending.path;
+                    final String absolute = TextUtils2.trimEnd(family.baseUrl, '/') + "/" + pending.path;
                     String abs = absolute;
                     // WebSocket schemes are sent over their HTTP counterparts.
                     if (LongParser.startsWith(absolute, "ws:", true)) {
@@ -242,7 +242,7 @@ public final class SuspendTask extends SuspendLambda implements BinaryCallback {
 
                     final HttpResponse httpResponse;
                     try {
-                        final HttpClient client = (HttpClient) ((ClientProvider) family.client).holder.value;
+                        final HttpClient client = family.client.holder.value;
                         httpResponse = new HttpCall(client, request).execute();
                     } catch (final Exception e) {
                         // Network failures yield RetryLater; any other exception propagates.

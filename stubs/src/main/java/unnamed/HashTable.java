@@ -46,7 +46,7 @@ public class HashTable {
 
     private static int smearedHash(Object key) {
         int code = key == null ? 0 : key.hashCode();
-        return (int) (0x1b873593 * Integer.rotateLeft((int) (code * 0xcc9e2d51L), 15));
+        return 0x1b873593 * Integer.rotateLeft((int) (code * 0xcc9e2d51L), 15);
     }
 
     private static int tableGet(Object table, int index) {
