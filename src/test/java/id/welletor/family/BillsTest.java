@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The bills tab (issue 12): add and edit a bill, instalment or arisan; the due-date and pocket filters. */
+/** The bills tab: add and edit a bill, instalment or arisan; the due-date and pocket filters. */
 @RunWith(RobolectricTestRunner.class)
 public class BillsTest {
     private static final LocalDate TODAY = LocalDate.now(ZoneId.of("Asia/Jakarta"));

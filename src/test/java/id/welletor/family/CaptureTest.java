@@ -29,7 +29,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaRecorder;
 
-/** Quick capture (issue 11): a receipt photo read on the phone and reviewed; a voice take sent to the server. */
+/** Quick capture: a receipt photo read on the phone and reviewed; a voice take sent to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptureTest {
     private MainActivity activity;

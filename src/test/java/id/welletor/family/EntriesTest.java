@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.DraftStore;
 import unnamed.NotifDraft;
 
-/** Entries (issue 10): by hand, changed and deleted, several from one text checked first, bank drafts. */
+/** Entries: by hand, changed and deleted, several from one text checked first, bank drafts. */
 @RunWith(RobolectricTestRunner.class)
 public class EntriesTest {
     private View root;

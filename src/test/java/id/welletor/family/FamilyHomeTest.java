@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The family home (issue 6): header and tabs, Beranda, roles and access, reload and the offline cache. */
+/** The family home: header and tabs, Beranda, roles and access, reload and the offline cache. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyHomeTest {
     private static final ZoneId JAKARTA = ZoneId.of("Asia/Jakarta");

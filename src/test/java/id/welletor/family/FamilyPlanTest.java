@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Keluarga tab (issue 16): the plan's trial and plan sheet, buying AI credit, the members and their invite. */
+/** The Keluarga tab: the plan's trial and plan sheet, buying AI credit, the members and their invite. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyPlanTest {
     private static final String NUMBER = "6281200001616";

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Offline (issue 17): the banner when the server stops, the outbox kept across a restart and sent once when back. */
+/** Offline: the banner when the server stops, the outbox kept across a restart and sent once when back. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineTest {
     private static final String OFFLINE = "You're offline — showing the last saved data";

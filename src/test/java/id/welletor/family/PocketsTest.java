@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The pockets tab and Beranda (issue 13): income rows, search by part of a name, hiding a pocket, the links, Back. */
+/** The pockets tab and Beranda: income rows, search by part of a name, hiding a pocket, the links, Back. */
 @RunWith(RobolectricTestRunner.class)
 public class PocketsTest {
     private View root;

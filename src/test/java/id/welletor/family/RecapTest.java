@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The recap tab, Analisis (issue 14): rows per pocket against the period before, the Lain-lain hint, Kai's summary. */
+/** The recap tab, Analisis: rows per pocket against the period before, the Lain-lain hint, Kai's summary. */
 @RunWith(RobolectricTestRunner.class)
 public class RecapTest {
     private static final String ASK = "Minta ringkasan + 1 ide hemat";

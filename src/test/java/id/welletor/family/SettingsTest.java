@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Settings (issue 15): reached from the home's header, theme, notification topics, data & privacy, account deletion. */
+/** Settings: reached from the home's header, theme, notification topics, data & privacy, account deletion. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static final String TODAY = LocalDate.now(ZoneId.of("Asia/Jakarta")).toString();
