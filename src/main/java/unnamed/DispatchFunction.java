@@ -122,7 +122,7 @@ public final class DispatchFunction implements dd1 {
                 ov0 ov0Var = (ov0) p0;
                 ov0Var.getClass();
                 x40[] x40VarArr = new x40[2];
-                long b2 = x40.b(0.55f, iz2.e);
+                long b2 = x40.b(0.55f, BrandColors.primary);
                 x40VarArr[0] = new x40(b2);
                 long j2 = x40.f;
                 x40VarArr[1] = new x40(j2);
