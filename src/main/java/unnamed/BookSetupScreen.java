@@ -247,7 +247,7 @@ public final class BookSetupScreen implements sd1 {
             if (startChanged || onStart == empty) {
                 // The handler receives the state holders themselves, not their current values, so
                 // it reads whatever the form holds at the moment it is invoked.
-                onStart = new ds3(bookProvider, canStart, errorMessage, callbacks, selectedPockets, bookName, budgetState, paydayState, dailyBudgetText, walletSet);
+                onStart = new BookSetupStart(bookProvider, canStart, errorMessage, callbacks, selectedPockets, bookName, budgetState, paydayState, dailyBudgetText, walletSet);
                 composer.j0(onStart);
             }
             cq1.U("Mulai catat", (bd1) (ce1) onStart, buttonModifier, nameFilled, loading, startIcon, null, composer, 390, 192);

@@ -1168,12 +1168,12 @@ public final class BudgetScreenLambda implements sd1 {
                         pb4.b(hint, mk.G(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                         long spent = summary.spent;
-                        // The q64 progress source is rebuilt only when spent or limit changes,
+                        // The SpentFraction progress source is rebuilt only when spent or limit changes,
                         // with both compared through e.
                         boolean progressChanged = composer.e(spent) | composer.e(limit);
                         Object progress = composer.O();
                         if (progressChanged || progress == empty) {
-                            progress = new q64(spent, limit);
+                            progress = new SpentFraction(spent, limit);
                             composer.j0(progress);
                         }
                         bd1 progressValue = (bd1) progress;

@@ -124,9 +124,9 @@ public abstract class FamilyScreensKt {
                 summary = (cc3) summaryPair.k;
             }
             hz2 breakdownPair = (hz2) breakdownState.getValue();
-            xp1 breakdown = null;
+            WrittenSummary breakdown = null;
             if (breakdownPair != null && ((Number) breakdownPair.j).intValue() == periodIndex.h()) {
-                breakdown = (xp1) breakdownPair.k;
+                breakdown = (WrittenSummary) breakdownPair.k;
             }
             // Without payday data the cycle is 1, which selects the calendar-month header below.
             hs payday = home.b;
@@ -173,7 +173,7 @@ public abstract class FamilyScreensKt {
                     break;
                 }
             }
-            // Together with the next terms, this must cover every value handed to ox1 that can
+            // Together with the next terms, this must cover every value handed to RecapList that can
             // change between passes. A new captured value needs a term here, or the cached body
             // keeps the old one. The states built above are cached instances and need no term.
             boolean inputsChanged = composer.f(colors) | composer.f(periodIndex) | composer.d(cycle) | composer.f(title)
@@ -183,7 +183,7 @@ public abstract class FamilyScreensKt {
                     | (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel));
             Object content = composer.O();
             if (recompute || content == empty) {
-                ox1 body = new ox1(summary, otherPurse, colors, periodIndex, cycle, title, subtitle, home, onOpen, breakdown,
+                RecapList body = new RecapList(summary, otherPurse, colors, periodIndex, cycle, title, subtitle, home, onOpen, breakdown,
                         scope, viewModel, showDetails, breakdownState, selectedItem, inputText, showEditor);
                 composer.j0(body);
                 content = body;
@@ -455,7 +455,7 @@ public abstract class FamilyScreensKt {
         }
         wc3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new d8(list, total, change, changed);
+            scopeUpdate.d = new ComparisonSectionRecompose(list, total, change, changed);
         }
     }
 
@@ -757,7 +757,7 @@ public abstract class FamilyScreensKt {
                             Object cachedMasker = composer.O();
                             if (cachedMasker == empty) {
                                 // The masker is fixed at creation with the hidden flag read above.
-                                cachedMasker = new mx1(hidden);
+                                cachedMasker = new AmountMasker(hidden);
                                 composer.j0(cachedMasker);
                             }
                             dd1 formatHidden = (dd1) cachedMasker;
@@ -834,7 +834,7 @@ public abstract class FamilyScreensKt {
                             }
                             dd1 categoryLookup = (dd1) cachedLookup;
                             ph2 screenModifier = cq1.a0(jv3.c, colors.k, t7.Q);
-                            // Every value captured by nx1 must be represented in this test, as in
+                            // Every value captured by PurseDetailList must be represented in this test, as in
                             // PeriodCard.
                             boolean recompute = composer.f(tone) | (dirty & 0x70000) == 131072 | composer.h(purse)
                                     | (homeBits == 32 || (dirty & 0x40) != 0 && composer.h(home)) | (dirty & 0xe000) == 16384
@@ -843,7 +843,7 @@ public abstract class FamilyScreensKt {
                                     | (dirty & 0x380000) == 1048576 | composer.f(categoryLookup);
                             Object content = composer.O();
                             if (recompute || content == empty) {
-                                nx1 body = new nx1(matches, tone, formatHidden, purse, change, budget, onBack, highlighted, expandedState,
+                                PurseDetailList body = new PurseDetailList(matches, tone, formatHidden, purse, change, budget, onBack, highlighted, expandedState,
                                         home, onAction, showEditor, queryState, transactionsState, colors, onSelect, categoryLookup);
                                 composer.j0(body);
                                 content = body;
@@ -873,7 +873,7 @@ public abstract class FamilyScreensKt {
                 }
                 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new lx1(viewModel, home, purseId, highlighted, onAction, onBack, onSelect, changed, (byte) 0);
+                    scopeUpdate.d = new PurseDetailRecompose(viewModel, home, purseId, highlighted, onAction, onBack, onSelect, changed, (byte) 0);
                 }
                 return;
             }
@@ -883,7 +883,7 @@ public abstract class FamilyScreensKt {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.d = new lx1(viewModel, home, purseId, highlighted, onAction, onBack, onSelect, changed, (byte) 1);
+        scopeUpdate.d = new PurseDetailRecompose(viewModel, home, purseId, highlighted, onAction, onBack, onSelect, changed, (byte) 1);
     }
 
     /**
@@ -976,7 +976,7 @@ public abstract class FamilyScreensKt {
         }
         wc3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new gx1(selected, onSelect, changed, (byte) 0);
+            scopeUpdate.d = new IconPickerRecompose(selected, onSelect, changed, (byte) 0);
         }
     }
 
@@ -997,7 +997,7 @@ public abstract class FamilyScreensKt {
         }
         wc3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ex1(name, size, modifier, changed);
+            scopeUpdate.d = new PurseIconRecompose(name, size, modifier, changed);
         }
     }
 
@@ -1030,7 +1030,7 @@ public abstract class FamilyScreensKt {
             if (summary == null) {
                 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ix1(viewModel, home, highlighted, onAction, changed, (byte) 0);
+                    scopeUpdate.d = new PurseOverviewRecompose(viewModel, home, highlighted, onAction, changed, (byte) 0);
                 }
                 return;
             }
@@ -1111,7 +1111,7 @@ public abstract class FamilyScreensKt {
             boolean recompute = inputsChanged | (dirty & 0x1c00) == 2048 | (homeBits == 32 || (dirty & 0x40) != 0 && composer.h(home));
             Object content = composer.O();
             if (recompute || content == empty) {
-                content = new kx1(matches, highlighted, colors, showBudget, queryState, hasIncome, spentInBudgets, summary, context,
+                content = new PurseOverviewList(matches, highlighted, colors, showBudget, queryState, hasIncome, spentInBudgets, summary, context,
                         hideState, onToggleHide, kitchen, onAction, showNewPurse, home);
                 composer.j0(content);
             }
@@ -1154,7 +1154,7 @@ public abstract class FamilyScreensKt {
         if (scopeUpdate == null) {
             return;
         }
-        scopeUpdate.d = new ix1(viewModel, home, highlighted, onAction, changed, (byte) 1);
+        scopeUpdate.d = new PurseOverviewRecompose(viewModel, home, highlighted, onAction, changed, (byte) 1);
     }
 
     /**
@@ -1320,7 +1320,7 @@ public abstract class FamilyScreensKt {
         }
         wc3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new g41(query, onQueryChange, placeholder, modifier, changed);
+            scopeUpdate.d = new SearchFieldRecompose(query, onQueryChange, placeholder, modifier, changed);
         }
     }
 

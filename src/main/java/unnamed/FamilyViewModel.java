@@ -804,7 +804,7 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
      * gets the summary on the main thread, or null when the server refused (its message shows).
      */
     @Override
-    public void requestSummary(SummaryTarget target, Consumer<xp1> done) {
+    public void requestSummary(SummaryTarget target, Consumer<WrittenSummary> done) {
         int index = Math.max(0, ((PeriodSelector) target).currentIndex());
         async(() -> {
             String answer = api.send("POST", bookPath(requireBook(), "periods/" + index + "/summary"), null);
@@ -818,7 +818,7 @@ public class FamilyViewModel extends p41 implements LedgerViewModel, ScreenViewM
             for (int i = 0; array != null && i < array.length(); i++) {
                 lines.add(array.getString(i));
             }
-            return new xp1(lines, json.isNull("highlight") ? null : json.getString("highlight"),
+            return new WrittenSummary(lines, json.isNull("highlight") ? null : json.getString("highlight"),
                     json.isNull("model") ? null : json.getString("model"));
         }, done, error -> {
             showError(error);

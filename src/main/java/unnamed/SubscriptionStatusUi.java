@@ -449,7 +449,7 @@ public abstract class SubscriptionStatusUi {
             // 32. 0xd80 is OR'ed in as fixed bits.
             ActionSheets.ActionSheet(subscription.isExpired() ? "Perpanjang Family Bukurumah" : "Langganan Family Bukurumah", onDismiss,
                     kk0.v(138763213, new xw1(accent, scrollState, selectedPlan, payAction, (byte) 2), composer),
-                    kk0.v(-696975780, new f34(caption, subscription, palette, selectedPlanId, accent), composer), composer, dirty >> 3 & 0x70 | 0xd80, 0);
+                    kk0.v(-696975780, new FamilyPlanSheetContent(caption, subscription, palette, selectedPlanId, accent), composer), composer, dirty >> 3 & 0x70 | 0xd80, 0);
         } else {
             composer.U();
         }

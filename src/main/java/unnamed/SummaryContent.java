@@ -24,7 +24,7 @@ public final class SummaryContent implements ComposableLambda {
      * Summary card: summary may be null, items supplies the count that enables the request button,
      * firstState holds the loading flag, and secondState goes to the RequestAction.
      */
-    public SummaryContent(AppColors colors, xp1 summary, ItemList items, SummarySource source, ActionHandler handler, SummaryTarget target, MutableState firstState, MutableState secondState) {
+    public SummaryContent(AppColors colors, WrittenSummary summary, ItemList items, SummarySource source, ActionHandler handler, SummaryTarget target, MutableState firstState, MutableState secondState) {
         this.variant = 0;
         this.colors = colors;
         this.firstValue = summary;
@@ -69,7 +69,7 @@ public final class SummaryContent implements ComposableLambda {
             case 0:
                 {
                     Shape rectangle = Shapes.RECTANGLE;
-                    xp1 summary = (xp1) firstValue;
+                    WrittenSummary summary = (WrittenSummary) firstValue;
                     ItemList items = (ItemList) secondValue;
                     SummarySource source = (SummarySource) thirdValue;
                     SummaryTarget target = (SummaryTarget) fourthValue;

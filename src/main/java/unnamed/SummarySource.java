@@ -7,5 +7,5 @@ import java.util.function.Consumer;
  * (null when none came).
  */
 public interface SummarySource {
-    void requestSummary(SummaryTarget target, Consumer<xp1> done);
+    void requestSummary(SummaryTarget target, Consumer<WrittenSummary> done);
 }

@@ -68,12 +68,12 @@ public abstract class WalletScreenKt {
             }
             ze0 ze = (ze0) rememberedValue;
             Family wallet = state.family;
-            // Returning here skips the tail block, so the t64 is stored on this path too, built
+            // Returning here skips the tail block, so the WalletDetailRecompose is stored on this path too, built
             // from the same arguments with tag 0 instead of 1.
             if (wallet == null) {
                 wc3 rs = task.t();
                 if (rs != null) {
-                    rs.d = new t64(modifier, state, onEdit, onDelete, i, (byte) 0);
+                    rs.d = new WalletDetailRecompose(modifier, state, onEdit, onDelete, i, (byte) 0);
                     return;
                 }
                 return;
@@ -162,11 +162,11 @@ public abstract class WalletScreenKt {
                     | task.f(colors) | task.g(f2) | task.f(str2) | task.h(wallet) | task.g(areEqual) | task.h(ze)
                     | task.h(context) | task.h(balances) | (changed & 896) == 256 | task.g(f3) | task.f(hl2Var3)
                     | task.f(c03Var);
-            // The u64 content lambda captures every value listed above. Any input missing from the
+            // The FamilyTabList content lambda captures every value listed above. Any input missing from the
             // key list would leave it holding a stale value.
             Object rememberedValue9 = task.O();
             if (z || rememberedValue9 == empty) {
-                u64 content = new u64(state, f2, modifier, onDelete, colors, areEqual, ze, wallet, context, str2,
+                FamilyTabList content = new FamilyTabList(state, f2, modifier, onDelete, colors, areEqual, ze, wallet, context, str2,
                         hl2Var2, hl2Var, balances, hl2Var4, f3, onEdit, hl2Var3, c03Var, hl2Var5, hl2Var6);
                 task.j0(content);
                 rememberedValue9 = content;
@@ -215,11 +215,11 @@ public abstract class WalletScreenKt {
         } else {
             task.U();
         }
-        // On the normal path this stores the t64 tagged 1 with the original `i`, not the computed
+        // On the normal path this stores the WalletDetailRecompose tagged 1 with the original `i`, not the computed
         // `changed`.
         wc3 rs2 = task.t();
         if (rs2 != null) {
-            rs2.d = new t64(modifier, state, onEdit, onDelete, i, (byte) 1);
+            rs2.d = new WalletDetailRecompose(modifier, state, onEdit, onDelete, i, (byte) 1);
         }
     }
 
@@ -342,8 +342,8 @@ public abstract class WalletScreenKt {
             // changed >> 6 & 112 moves notifier's bits (1024/2048) into the second slot (16/32).
             // 3456 is 3072 + 384, constant bits for slots three and four.
             PaymentIcons.TextButton(ff2Var.name, notifier,
-                    kk0.v(244231934, new g64(p41Var, notifier, ff2Var, hl2Var2, hl2Var, f2), task),
-                    kk0.v(-1441552051, new h64(f2, f3, si1Var, p41Var, ff2Var, notifier, hl2Var, hl2Var2, hl2Var3), task),
+                    kk0.v(244231934, new MemberSheetButtons(p41Var, notifier, ff2Var, hl2Var2, hl2Var, f2), task),
+                    kk0.v(-1441552051, new MemberSheetContent(f2, f3, si1Var, p41Var, ff2Var, notifier, hl2Var, hl2Var2, hl2Var3), task),
                     (Task) task, changed >> 6 & 112 | 3456, 0);
         } else {
             task.U();
@@ -647,7 +647,7 @@ public abstract class WalletScreenKt {
         if (task.R(changed & 1, (changed & 19) != 18)) {
             AppColors colors = (AppColors) task.j(AppTheme.LocalAppColors);
             long totalAmount = category.budget + category.rollover;
-            PaymentIcons.IconButton(null, onClick, kk0.v(-1269014573, new l64(category, totalAmount, colors), task),
+            PaymentIcons.IconButton(null, onClick, kk0.v(-1269014573, new PocketButtonContent(category, totalAmount, colors), task),
                     (Task) task, changed & 112 | 384, 1);
         } else {
             task.U();
@@ -695,12 +695,12 @@ public abstract class WalletScreenKt {
         if (task.R(changed & 1, (changed & 599187) != 599186)) {
             AppColors colors = (AppColors) task.j(AppTheme.LocalAppColors);
             PeriodSummary summary = si1Var.summary;
-            // Without a summary nothing is drawn. The w64 tagged 0 is stored before the early
+            // Without a summary nothing is drawn. The EntriesListRecompose tagged 0 is stored before the early
             // return, because that return skips the tail block.
             if (summary == null) {
                 wc3 rs = task.t();
                 if (rs != null) {
-                    rs.d = new w64(p41Var, si1Var, onClick, onShare, onDelete, option, notifier, i, (byte) 0);
+                    rs.d = new EntriesListRecompose(p41Var, si1Var, onClick, onShare, onDelete, option, notifier, i, (byte) 0);
                     return;
                 }
                 return;
@@ -812,7 +812,7 @@ public abstract class WalletScreenKt {
 
             // (changed & 458752) == 131072 is option reported different, and (changed & 3670016)
             // == 1048576 is notifier. The derived lists are compared with task.h, so each freshly
-            // built list rebuilds x64.
+            // built list rebuilds HomeTabList.
             boolean changed2 = ((changed & 112) == 32 || (changed & 64) != 0 && task.h(si1Var))
                     | ((changed & 14) == 4 || (changed & 8) != 0 && task.h(p41Var)) | (changed & 458752) == 131072
                     | (changed & 3670016) == 1048576 | task.h(category) | task.h(categories) | task.h(summary)
@@ -820,10 +820,10 @@ public abstract class WalletScreenKt {
                     | task.h(categories2) | task.h(aggregated) | task.f(colors) | (changed & 896) == 256;
             Object rememberedValue3 = task.O();
             if (changed2 || rememberedValue3 == f90.a) {
-                x64 x64Var = new x64(si1Var, dueItems, categories2, aggregated, p41Var, option, notifier, category,
+                HomeTabList homeList = new HomeTabList(si1Var, dueItems, categories2, aggregated, p41Var, option, notifier, category,
                         categories, summary, onDelete, today, onShare, colors, onClick);
-                task.j0(x64Var);
-                rememberedValue3 = x64Var;
+                task.j0(homeList);
+                rememberedValue3 = homeList;
             }
             bottomPadding((dd1) rememberedValue3, task, 0);
         } else {
@@ -832,7 +832,7 @@ public abstract class WalletScreenKt {
 
         wc3 rs2 = task.t();
         if (rs2 != null) {
-            rs2.d = new w64(p41Var, si1Var, onClick, onShare, onDelete, option, notifier, i, (byte) 1);
+            rs2.d = new EntriesListRecompose(p41Var, si1Var, onClick, onShare, onDelete, option, notifier, i, (byte) 1);
         }
     }
 
@@ -1129,13 +1129,13 @@ public abstract class WalletScreenKt {
                 editable = false;
             }
             // Because the lists are rebuilt on every pass, the task.h checks on active and groups
-            // normally rebuild v64.
+            // normally rebuild BillsTabList.
             boolean invalid = task.h(active) | task.f(colors) | ((changed & 112) == 32 || (changed & 64) != 0 && task.h(state))
                     | task.h(groups) | ((changed & 14) == 4 || (changed & 8) != 0 && task.h(viewModel)) | task.f(today)
                     | task.g(editable) | (changed & 896) == 256;
             Object rememberedValue = task.O();
             if (invalid || rememberedValue == f90.a) {
-                v64 content = new v64(groups, editable, state, active, colors, viewModel, today, onClick);
+                BillsTabList content = new BillsTabList(groups, editable, state, active, colors, viewModel, today, onClick);
                 task.j0(content);
                 rememberedValue = content;
             }
@@ -1272,7 +1272,7 @@ public abstract class WalletScreenKt {
         }
         wc3 rs = task.t();
         if (rs != null) {
-            rs.d = new j64(selectedDay, onSelect, i1);
+            rs.d = new DayPickerRecompose(selectedDay, onSelect, i1);
         }
     }
 

@@ -10,7 +10,7 @@ import java.util.Map;
  * room; flag is the invite's busy state), the wallets with their balances this period (a writer adds one), and the
  * subscription card and AI credit (onPlan opens the plan sheet, onCredit the buy sheet).
  */
-public final class u64 implements dd1 {
+public final class FamilyTabList implements dd1 {
     public final HomeResponse state;
     public final boolean isOwner;
     public final FamilyViewModel viewModel;
@@ -32,7 +32,7 @@ public final class u64 implements dd1 {
     public final hl2 flag;
     public final hl2 text;
 
-    public u64(HomeResponse state, boolean isOwner, FamilyViewModel viewModel, bd1 onPlan, AppColors colors,
+    public FamilyTabList(HomeResponse state, boolean isOwner, FamilyViewModel viewModel, bd1 onPlan, AppColors colors,
             boolean membersFull, ze0 scope, Family family, Context context, String myId, hl2 selectedMember,
             hl2 editingBook, Map balances, hl2 addingWallet, boolean ownsBook, bd1 onCredit, hl2 nameState,
             c03 paydayState, hl2 flag, hl2 text) {

@@ -4,12 +4,12 @@ package unnamed;
  * The content of a pocket's header button (a Function3 of row scope, composer, changed): the pocket's icon, its
  * name and budget (budget plus rollover), and what is left.
  */
-public final class l64 implements sd1 {
+public final class PocketButtonContent implements sd1 {
     public final Pocket pocket;
     public final long total;
     public final AppColors colors;
 
-    public l64(Pocket pocket, long total, AppColors colors) {
+    public PocketButtonContent(Pocket pocket, long total, AppColors colors) {
         this.pocket = pocket;
         this.total = total;
         this.colors = colors;

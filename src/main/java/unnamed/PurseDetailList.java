@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * left of its budget, what was spent, the change against the period before), entering an expense in it, a search
  * over its entries, and the entries (a tap opens one).
  */
-public final class nx1 implements dd1 {
+public final class PurseDetailList implements dd1 {
     public final ArrayList matches;
     public final xv1 tone;
     public final dd1 formatAmount;
@@ -26,7 +26,7 @@ public final class nx1 implements dd1 {
     public final dd1 onSelect;
     public final dd1 pocketLookup;
 
-    public nx1(ArrayList matches, xv1 tone, dd1 formatAmount, p01 pocket, Integer change, long budget, bd1 onBack,
+    public PurseDetailList(ArrayList matches, xv1 tone, dd1 formatAmount, p01 pocket, Integer change, long budget, bd1 onBack,
             boolean canManage, hl2 expandedState, si1 home, dd1 onAction, hl2 showEditor, hl2 queryState,
             hl2 entriesState, d30 colors, dd1 onSelect, dd1 pocketLookup) {
         this.matches = matches;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app's lambda group w64 (a Function2): the restart of WalletScreenKt.entriesList (kinds 0 and 1). */
-public final class w64 implements rd1 {
+/** The restart of WalletScreenKt.entriesList (a Function2; kinds 0 and 1). */
+public final class EntriesListRecompose implements rd1 {
     public final FamilyViewModel viewModel;
     public final HomeResponse state;
     public final dd1 onTransaction;
@@ -12,7 +12,7 @@ public final class w64 implements rd1 {
     public final int changed;
     public final byte kind;
 
-    public w64(FamilyViewModel viewModel, HomeResponse state, dd1 onTransaction, dd1 onBill, dd1 onTab, bd1 onBank, bd1 onAccess, int changed, byte kind) {
+    public EntriesListRecompose(FamilyViewModel viewModel, HomeResponse state, dd1 onTransaction, dd1 onBill, dd1 onTab, bd1 onBank, bd1 onAccess, int changed, byte kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.onTransaction = onTransaction;

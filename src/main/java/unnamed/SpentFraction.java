@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The app's progress source (a Function0): spent over limit, from 0 to 1. */
-public final class q64 implements bd1 {
+public final class SpentFraction implements bd1 {
     public final long spent;
     public final long limit;
 
-    public q64(long spent, long limit) {
+    public SpentFraction(long spent, long limit) {
         this.spent = spent;
         this.limit = limit;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The restart of FamilyScreensKt.PurseIcon (a Function2). */
-public final class ex1 implements rd1 {
+public final class PurseIconRecompose implements rd1 {
     public final String name;
     public final float size;
     public final ph2 modifier;
     public final int changed;
 
-    public ex1(String name, float size, ph2 modifier, int changed) {
+    public PurseIconRecompose(String name, float size, ph2 modifier, int changed) {
         this.name = name;
         this.size = size;
         this.modifier = modifier;

@@ -5,7 +5,7 @@ package unnamed;
  * with the name, one's place in the family, the payday, the kitchen budget, the pockets and the wallets chosen; the
  * form shows it working meanwhile and any error after.
  */
-public final class ds3 implements ce1 {
+public final class BookSetupStart implements ce1 {
     public final ze0 scope;
     public final hl2 loading;
     public final hl2 error;
@@ -17,7 +17,7 @@ public final class ds3 implements ce1 {
     public final hl2 kitchenBudget;
     public final xx3 wallets;
 
-    public ds3(ze0 scope, hl2 loading, hl2 error, p41 viewModel, xx3 pockets, hl2 name, c03 payday, hl2 place,
+    public BookSetupStart(ze0 scope, hl2 loading, hl2 error, p41 viewModel, xx3 pockets, hl2 name, c03 payday, hl2 place,
             hl2 kitchenBudget, xx3 wallets) {
         this.scope = scope;
         this.loading = loading;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The restart of WalletScreenKt.dayPicker (a Function2). */
-public final class j64 implements rd1 {
+public final class DayPickerRecompose implements rd1 {
     public final int selectedDay;
     public final dd1 onSelect;
     public final int changed;
 
-    public j64(int selectedDay, dd1 onSelect, int changed) {
+    public DayPickerRecompose(int selectedDay, dd1 onSelect, int changed) {
         this.selectedDay = selectedDay;
         this.onSelect = onSelect;
         this.changed = changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app's lambda group ix1 (a Function2): the restart of FamilyScreensKt.PurseOverview (kinds 0 and 1). */
-public final class ix1 implements rd1 {
+/** The restart of FamilyScreensKt.PurseOverview (a Function2; kinds 0 and 1). */
+public final class PurseOverviewRecompose implements rd1 {
     public final p41 viewModel;
     public final si1 home;
     public final boolean highlighted;
@@ -9,7 +9,7 @@ public final class ix1 implements rd1 {
     public final int changed;
     public final byte kind;
 
-    public ix1(p41 viewModel, si1 home, boolean highlighted, dd1 onAction, int changed, byte kind) {
+    public PurseOverviewRecompose(p41 viewModel, si1 home, boolean highlighted, dd1 onAction, int changed, byte kind) {
         this.viewModel = viewModel;
         this.home = home;
         this.highlighted = highlighted;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app's lambda group t64 (a Function2): the restart of WalletScreenKt.walletDetail (kinds 0 and 1). */
-public final class t64 implements rd1 {
+/** The restart of WalletScreenKt.walletDetail (a Function2; kinds 0 and 1). */
+public final class WalletDetailRecompose implements rd1 {
     public final FamilyViewModel viewModel;
     public final HomeResponse state;
     public final bd1 onEdit;
@@ -9,7 +9,7 @@ public final class t64 implements rd1 {
     public final int changed;
     public final byte kind;
 
-    public t64(FamilyViewModel viewModel, HomeResponse state, bd1 onEdit, bd1 onDelete, int changed, byte kind) {
+    public WalletDetailRecompose(FamilyViewModel viewModel, HomeResponse state, bd1 onEdit, bd1 onDelete, int changed, byte kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.onEdit = onEdit;

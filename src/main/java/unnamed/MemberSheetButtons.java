@@ -4,7 +4,7 @@ package unnamed;
  * The buttons under a member's sheet (a Function2 of composer and changed): cancel, and save the nickname (and the
  * role, when the owner edits someone else).
  */
-public final class g64 implements rd1 {
+public final class MemberSheetButtons implements rd1 {
     public final FamilyViewModel viewModel;
     public final bd1 onDismiss;
     public final Member member;
@@ -12,7 +12,7 @@ public final class g64 implements rd1 {
     public final hl2 nicknameState;
     public final boolean isOwner;
 
-    public g64(FamilyViewModel viewModel, bd1 onDismiss, Member member, hl2 roleState, hl2 nicknameState,
+    public MemberSheetButtons(FamilyViewModel viewModel, bd1 onDismiss, Member member, hl2 roleState, hl2 nicknameState,
             boolean isOwner) {
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** An amount's text (a Function1 of Long): in rupiah, or dots while the amounts are hidden. */
-public final class mx1 implements dd1 {
+public final class AmountMasker implements dd1 {
     public final boolean hidden;
 
-    public mx1(boolean hidden) {
+    public AmountMasker(boolean hidden) {
         this.hidden = hidden;
     }
 

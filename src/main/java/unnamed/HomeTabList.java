@@ -8,7 +8,7 @@ import java.util.List;
  * notifications, the bills due soon, the pockets spent most (a tap opens the pocket's sheet through onTab), and this
  * period's entries by day.
  */
-public final class x64 implements dd1 {
+public final class HomeTabList implements dd1 {
     public final HomeResponse state;
     public final List dueBills;
     public final List topPockets;
@@ -25,7 +25,7 @@ public final class x64 implements dd1 {
     public final AppColors colors;
     public final dd1 onEntry;
 
-    public x64(HomeResponse state, List dueBills, List topPockets, List entriesByDay, FamilyViewModel viewModel,
+    public HomeTabList(HomeResponse state, List dueBills, List topPockets, List entriesByDay, FamilyViewModel viewModel,
             bd1 onBank, bd1 onAccess, Pocket kitchen, java.util.ArrayList budgeted, PeriodSummary summary, dd1 onTab,
             String today, dd1 onBill, AppColors colors, dd1 onEntry) {
         this.state = state;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The restart of FamilyScreensKt.ComparisonSection (a Function2). */
-public final class d8 implements rd1 {
+public final class ComparisonSectionRecompose implements rd1 {
     public final java.util.ArrayList list;
     public final long total;
     public final Integer change;
     public final int changed;
 
-    public d8(java.util.ArrayList list, long total, Integer change, int changed) {
+    public ComparisonSectionRecompose(java.util.ArrayList list, long total, Integer change, int changed) {
         this.list = list;
         this.total = total;
         this.change = change;

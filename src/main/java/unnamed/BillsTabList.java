@@ -10,7 +10,7 @@ import java.util.List;
  * row (a tap opens it). A chip hands null ("Semua": every group, every pocket) and opens its choice: a group, or a
  * pocket (ComposeLambda's pocket menu); only the chosen group, or the bills of the chosen pocket, show.
  */
-public final class v64 implements dd1 {
+public final class BillsTabList implements dd1 {
     public final List groups;
     public final boolean editable;
     public final HomeResponse state;
@@ -20,7 +20,7 @@ public final class v64 implements dd1 {
     public final String today;
     public final dd1 onClick;
 
-    public v64(List groups, boolean editable, HomeResponse state, java.util.ArrayList active, AppColors colors,
+    public BillsTabList(List groups, boolean editable, HomeResponse state, java.util.ArrayList active, AppColors colors,
             FamilyViewModel viewModel, String today, dd1 onClick) {
         this.groups = groups;
         this.editable = editable;

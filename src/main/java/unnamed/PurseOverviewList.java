@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * hidden), setting budgets and adding a pocket (for who manages the book), a search, and the pockets two by two (a
  * tap opens one).
  */
-public final class kx1 implements dd1 {
+public final class PurseOverviewList implements dd1 {
     public final ArrayList matches;
     public final boolean canManage;
     public final d30 colors;
@@ -25,7 +25,7 @@ public final class kx1 implements dd1 {
     public final hl2 showNewPocket;
     public final si1 home;
 
-    public kx1(ArrayList matches, boolean canManage, d30 colors, hl2 showBudget, hl2 queryState, boolean hasIncome,
+    public PurseOverviewList(ArrayList matches, boolean canManage, d30 colors, hl2 showBudget, hl2 queryState, boolean hasIncome,
             long spentInBudgets, r34 summary, Context context, hl2 hideState, dd1 onToggleHide, p01 kitchen, dd1 onOpen,
             hl2 showNewPocket, si1 home) {
         this.matches = matches;
@@ -50,7 +50,7 @@ public final class kx1 implements dd1 {
         toolkit.LazyList list = (toolkit.LazyList) scopeArg;
         toolkit.ComposerCore c = list.composer;
         boolean hidden = Boolean.TRUE.equals(hideState.getValue());
-        mx1 amount = new mx1(hidden);
+        AmountMasker amount = new AmountMasker(hidden);
         list.item("head", () -> toolkit.Ui.layout(c, toolkit.Policy.row(null, zf1.w),
                 new toolkit.Mod.Fill(true, false, 1f).then(new toolkit.Mod.Padding(0f, 8f, 0f, 8f)), () -> {
                     toolkit.Ui.text(c, "Kantong", new q02(1f, true), colors.e, ay1.q(22), lb1.q, 1, null);

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** The app's lambda group gx1 (a Function2): 0 is the restart of FamilyScreensKt.IconPicker. */
-public final class gx1 implements rd1 {
+/** The restart of FamilyScreensKt.IconPicker (a Function2). */
+public final class IconPickerRecompose implements rd1 {
     public final String selected;
     public final dd1 onSelect;
     public final int changed;
     public final byte kind;
 
-    public gx1(String selected, dd1 onSelect, int changed, byte kind) {
+    public IconPickerRecompose(String selected, dd1 onSelect, int changed, byte kind) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.changed = changed;

@@ -7,7 +7,7 @@ import java.util.Map;
  * A member's sheet (a Function3 of column scope, composer, changed): who they are, their nickname, their role (the
  * owner chooses it for others), and taking them out of the book (the owner) or leaving it (yourself), asked twice.
  */
-public final class h64 implements sd1 {
+public final class MemberSheetContent implements sd1 {
     public final boolean isOwner;
     public final boolean isSelf;
     public final HomeResponse home;
@@ -18,7 +18,7 @@ public final class h64 implements sd1 {
     public final hl2 roleState;
     public final hl2 confirmState;
 
-    public h64(boolean isOwner, boolean isSelf, HomeResponse home, FamilyViewModel viewModel, Member member,
+    public MemberSheetContent(boolean isOwner, boolean isSelf, HomeResponse home, FamilyViewModel viewModel, Member member,
             bd1 onDismiss, hl2 nicknameState, hl2 roleState, hl2 confirmState) {
         this.isOwner = isOwner;
         this.isSelf = isSelf;

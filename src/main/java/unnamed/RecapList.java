@@ -10,7 +10,7 @@ import java.util.List;
  * per pocket (a tap opens the pocket), the hint when entries sit in "Lain-lain" (TransactionComposables 0) and Kai's
  * summary card (SummaryContent 0).
  */
-public final class ox1 implements dd1 {
+public final class RecapList implements dd1 {
     public final cc3 summary;
     public final p01 otherPocket;
     public final d30 colors;
@@ -20,7 +20,7 @@ public final class ox1 implements dd1 {
     public final String subtitle;
     public final si1 home;
     public final dd1 onOpen;
-    public final xp1 breakdown;
+    public final WrittenSummary breakdown;
     public final ze0 scope;
     public final p41 viewModel;
     public final hl2 showDetails;
@@ -29,8 +29,8 @@ public final class ox1 implements dd1 {
     public final hl2 inputText;
     public final hl2 showEditor;
 
-    public ox1(cc3 summary, p01 otherPocket, d30 colors, c03 periodIndex, int cycle, String title, String subtitle,
-            si1 home, dd1 onOpen, xp1 breakdown, ze0 scope, p41 viewModel, hl2 showDetails, hl2 breakdownState,
+    public RecapList(cc3 summary, p01 otherPocket, d30 colors, c03 periodIndex, int cycle, String title, String subtitle,
+            si1 home, dd1 onOpen, WrittenSummary breakdown, ze0 scope, p41 viewModel, hl2 showDetails, hl2 breakdownState,
             hl2 selectedItem, hl2 inputText, hl2 showEditor) {
         this.summary = summary;
         this.otherPocket = otherPocket;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app's lambda group lx1 (a Function2): the restart of FamilyScreensKt.PurseDetail (kinds 0 and 1). */
-public final class lx1 implements rd1 {
+/** The restart of FamilyScreensKt.PurseDetail (a Function2; kinds 0 and 1). */
+public final class PurseDetailRecompose implements rd1 {
     public final p41 viewModel;
     public final si1 home;
     public final String purseId;
@@ -12,7 +12,7 @@ public final class lx1 implements rd1 {
     public final int changed;
     public final byte kind;
 
-    public lx1(p41 viewModel, si1 home, String purseId, boolean highlighted, dd1 onAction, bd1 onBack, dd1 onSelect, int changed, byte kind) {
+    public PurseDetailRecompose(p41 viewModel, si1 home, String purseId, boolean highlighted, dd1 onAction, bd1 onBack, dd1 onSelect, int changed, byte kind) {
         this.viewModel = viewModel;
         this.home = home;
         this.purseId = purseId;
