@@ -21,7 +21,7 @@ public final class ClipboardWriter implements ClipboardAccess{
         if(clipEntry == null){
             // clearPrimaryClip exists only from API 28; older releases get an empty plain-text
             // clip instead.
-            if(Build.VERSION.SDK_INT >= 28){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
                 clipManager.getClipboardManager().clearPrimaryClip();
             } else {
                 clipData = ClipData.newPlainText("","");

@@ -60,7 +60,7 @@ public final class CodecHandler extends Handler {
                 int flags = secureInput.flags;
                 try {
                     // Before API 31 secure queuing goes through a lock shared by every instance.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         queue.codec.queueSecureInputBuffer(index, 0, cryptoInfo, presentationTimeUs, flags);
                     } else {
                         synchronized (CodecInputQueue.CODEC_LOCK) {

@@ -48,13 +48,13 @@ public abstract class ShareIntents {
         if (LongParser.startsWith((type != null) ? type : "", "image/", false)) {
             if (Equality.areEqual(action, "android.intent.action.SEND")) {
                 // From API 33 on, typed getters are used for the stream extra.
-                final Uri uri = (Uri) (Build.VERSION.SDK_INT >= 33 ? IntentCompat33.getStreamUri(intent) : intent.getParcelableExtra("android.intent.extra.STREAM"));
+                final Uri uri = (Uri) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? IntentCompat33.getStreamUri(intent) : intent.getParcelableExtra("android.intent.extra.STREAM"));
                 if (uri != null) {
                     list.add(uri);
                 }
             } else {
                 Iterable iterable;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     iterable = IntentCompat33.getStreamUris(intent);
                 } else {
                     iterable = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");

@@ -21,10 +21,10 @@ public class SystemBarStyler extends BaseSystemBarStyler
         BarContrast.disableNavigationContrast(window);
         BarAppearance appearance;
         // Picks the appearance controller by API level: 35 and up, 30 to 34, or below 30.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             appearance = new BarControllerApi35(window);
         }
-        else if (Build.VERSION.SDK_INT >= 30) {
+        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             appearance = new BarControllerApi30(window);
         }
         else {

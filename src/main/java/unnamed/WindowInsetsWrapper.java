@@ -15,9 +15,9 @@ public final class WindowInsetsWrapper {
 
     static {
         // The shared instance uses wr4 on 34 and up, ur4 on 30 to 33, and yr4.b below 30.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             INSTANCE_FOR_SDK = wr4.x;
-        } else if (Build.VERSION.SDK_INT >= 30) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             INSTANCE_FOR_SDK = ur4.w;
         } else {
             INSTANCE_FOR_SDK = yr4.b;
@@ -46,17 +46,17 @@ public final class WindowInsetsWrapper {
             return;
         }
         yr4 source = wrapper.impl;
-        if (Build.VERSION.SDK_INT >= 35 && (source instanceof xr4)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && (source instanceof xr4)) {
             this.impl = new xr4(this, (xr4) source);
-        } else if (Build.VERSION.SDK_INT >= 34 && (source instanceof wr4)) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && (source instanceof wr4)) {
             this.impl = new wr4(this, (wr4) source);
-        } else if (Build.VERSION.SDK_INT >= 31 && (source instanceof vr4)) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (source instanceof vr4)) {
             this.impl = new vr4(this, (vr4) source);
-        } else if (Build.VERSION.SDK_INT >= 30 && (source instanceof ur4)) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && (source instanceof ur4)) {
             this.impl = new ur4(this, (ur4) source);
-        } else if (Build.VERSION.SDK_INT >= 29 && (source instanceof tr4)) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (source instanceof tr4)) {
             this.impl = new tr4(this, (tr4) source);
-        } else if (Build.VERSION.SDK_INT >= 28 && (source instanceof sr4)) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && (source instanceof sr4)) {
             this.impl = new sr4(this, (sr4) source);
         } else if (source instanceof rr4) {
             this.impl = new rr4(this, (rr4) source);
@@ -73,25 +73,25 @@ public final class WindowInsetsWrapper {
      * below 28.
      */
     public WindowInsetsWrapper(WindowInsets windowInsets) {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             this.impl = new xr4(this, windowInsets);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             this.impl = new wr4(this, windowInsets);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             this.impl = new vr4(this, windowInsets);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.impl = new ur4(this, windowInsets);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             this.impl = new tr4(this, windowInsets);
-        } else if (Build.VERSION.SDK_INT >= 28) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.impl = new sr4(this, windowInsets);
         } else {
             this.impl = new rr4(this, windowInsets);

@@ -19,7 +19,7 @@ public class BarControllerLegacy implements BarAppearance {
 
     @Override
     public void setLightStatusBars(boolean light) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return;
         }
         if (light) {
@@ -31,7 +31,7 @@ public class BarControllerLegacy implements BarAppearance {
 
     @Override
     public void setLightNavigationBars(boolean light) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         if (light) {

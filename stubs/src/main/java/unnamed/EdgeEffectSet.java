@@ -50,6 +50,6 @@ public class EdgeEffectSet {
 
     /** The effect exists and is stretched (a distance only API 31+ reports). */
     public static boolean isStretched(android.widget.EdgeEffect effect) {
-        return effect != null && android.os.Build.VERSION.SDK_INT >= 31 && effect.getDistance() != 0f;
+        return effect != null && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S && effect.getDistance() != 0f;
     }
 }

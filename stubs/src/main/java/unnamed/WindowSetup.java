@@ -23,7 +23,7 @@ public class WindowSetup {
     /** false lets the content draw behind the system bars. */
     @SuppressWarnings("deprecation")
     public static void setFitsSystemWindows(Window window, boolean fits) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.setDecorFitsSystemWindows(fits);
             return;
         }

@@ -10,7 +10,7 @@ import android.view.WindowInsets;
 public class ur4 extends tr4 {
     /** WindowInsetsCompat.CONSUMED on API 30 to 33. */
     public static final WindowInsetsWrapper w =
-            Build.VERSION.SDK_INT >= 30 ? new WindowInsetsWrapper(WindowInsets.CONSUMED) : null;
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new WindowInsetsWrapper(WindowInsets.CONSUMED) : null;
 
     public ur4(WindowInsetsWrapper host, WindowInsets insets) {
         super(host, insets);
@@ -52,7 +52,7 @@ public class ur4 extends tr4 {
         if ((typeMask & 128) != 0) {
             types |= WindowInsets.Type.displayCutout();
         }
-        if ((typeMask & 512) != 0 && Build.VERSION.SDK_INT >= 34) {
+        if ((typeMask & 512) != 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             types |= WindowInsets.Type.systemOverlays();
         }
         return types;

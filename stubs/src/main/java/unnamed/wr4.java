@@ -7,7 +7,7 @@ import android.view.WindowInsets;
 public class wr4 extends vr4 {
     /** WindowInsetsCompat.CONSUMED on API 34 and up. */
     public static final WindowInsetsWrapper x =
-            Build.VERSION.SDK_INT >= 34 ? new WindowInsetsWrapper(WindowInsets.CONSUMED) : null;
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? new WindowInsetsWrapper(WindowInsets.CONSUMED) : null;
 
     public wr4(WindowInsetsWrapper host, WindowInsets insets) {
         super(host, insets);
