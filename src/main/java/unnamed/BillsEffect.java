@@ -41,7 +41,7 @@ public final class BillsEffect implements Action2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         JSONArray reminders = reminders(home.bills);
-        context.getSharedPreferences(HolderBase.PREFS_FILE, 0).edit().putString(KEY_JSON, reminders.toString()).apply();
+        context.getSharedPreferences(HolderBase.PREFS_FILE, Context.MODE_PRIVATE).edit().putString(KEY_JSON, reminders.toString()).apply();
         HolderBase.rescheduleAll(context, reminders);
         return VoidResult.INSTANCE;
     }

@@ -289,7 +289,7 @@ public final class DispatchLambda implements dd1 {
                     // SharedPreferences requires that the set returned by getStringSet is never
                     // modified, so it is copied into a fresh LinkedHashSet before editing. A
                     // missing key yields the empty default.
-                    Set<String> stringSet = context.getSharedPreferences("family-notif", 0)
+                    Set<String> stringSet = context.getSharedPreferences("family-notif", Context.MODE_PRIVATE)
                             .getStringSet("off", EmptySetHolder.INSTANCE);
                     Iterable iterable = (Iterable) stringSet;
                     LinkedHashSet disabled;
@@ -307,7 +307,7 @@ public final class DispatchLambda implements dd1 {
                     } else {
                         disabled.add(topicId);
                     }
-                    context.getSharedPreferences("family-notif", 0).edit().putStringSet("off", disabled).apply();
+                    context.getSharedPreferences("family-notif", Context.MODE_PRIVATE).edit().putStringSet("off", disabled).apply();
                     return unit;
                 }
             case 5:
@@ -482,7 +482,7 @@ public final class DispatchLambda implements dd1 {
                             // Classification entries are shown only on API 28 and above, where
                             // TextClassification.getActions exists, and only when a context is
                             // available. Otherwise they are dropped silently.
-                            if (Build.VERSION.SDK_INT >= 28) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                 ClassificationEntry classificationEntry = (ClassificationEntry) entry;
                                 if (context != null) {
                                     int actionIndex = classificationEntry.actionIndex;

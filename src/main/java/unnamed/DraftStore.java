@@ -34,7 +34,7 @@ public final class DraftStore {
             zt1 zt1Var = draftsSerializer;
             mi miVar = draftListSerializer;
             // A missing key is read as "[]", an empty list.
-            String string = context.getSharedPreferences(PREFS_FILE, 0).getString(KEY_DRAFTS, "[]");
+            String string = context.getSharedPreferences(PREFS_FILE, Context.MODE_PRIVATE).getString(KEY_DRAFTS, "[]");
             result = (List) zt1Var.a(miVar, string == null ? "[]" : string);
         } catch (Throwable th) {
             result = new gg3(th);
@@ -67,7 +67,7 @@ public final class DraftStore {
     }
 
     public final synchronized void saveDrafts(final Context context, final List list) {
-        SharedPreferences.Editor edit = context.getSharedPreferences(PREFS_FILE, 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences(PREFS_FILE, Context.MODE_PRIVATE).edit();
         zt1 zt1Var = draftsSerializer;
         mi miVar = draftListSerializer;
         List H0 = q40.H0(list, new ea1((byte) 11));

@@ -1264,17 +1264,17 @@ public abstract class FamilyScreenKt {
             MediaRecorder mediaRecorder;
             // The MediaRecorder constructor that takes a Context exists only from API 31. Older
             // devices use the no-argument one.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 mediaRecorder = PlatformRecorders.newMediaRecorder(context);
             } else {
                 mediaRecorder = new MediaRecorder();
             }
             // MediaRecorder requires this order: source, then output format, then encoder settings
             // and output file, then prepare() before start(). Reordering makes the calls throw.
-            // The values select the microphone, MPEG-4 output and AAC, matching the ".m4a" name.
-            mediaRecorder.setAudioSource(1);
-            mediaRecorder.setOutputFormat(2);
-            mediaRecorder.setAudioEncoder(3);
+            // AAC in an MPEG-4 file, matching the ".m4a" name.
+            mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
             mediaRecorder.setAudioChannels(1);
             // Mono at 16 kHz and 32 kbit/s, capped at 60 000 ms, which is one minute per take.
             mediaRecorder.setAudioSamplingRate(16000);

@@ -747,10 +747,10 @@ public abstract class FamilyScreensKt {
                             Object cachedHide = composer.O();
                             p70 empty = f90.a;
                             if (cachedHide == empty) {
-                                // Read once per cached lifetime from the "family-ui" preferences
-                                // in private mode (0), defaulting to false. A later change to
-                                // "hide" is not seen here until the slot is emptied.
-                                cachedHide = context.getSharedPreferences("family-ui", 0).getBoolean("hide", false);
+                                // Read once per cached lifetime from the "family-ui" preferences,
+                                // defaulting to false. A later change to "hide" is not seen here
+                                // until the slot is emptied.
+                                cachedHide = context.getSharedPreferences("family-ui", Context.MODE_PRIVATE).getBoolean("hide", false);
                                 composer.j0(cachedHide);
                             }
                             boolean hidden = (Boolean) cachedHide;
@@ -1046,7 +1046,7 @@ public abstract class FamilyScreensKt {
             if (cachedHide == empty) {
                 // Unlike PurseDetail, this wraps the preference in a state, so onToggleHide can
                 // flip it without a new read.
-                cachedHide = lv1.z(context.getSharedPreferences("family-ui", 0).getBoolean("hide", false));
+                cachedHide = lv1.z(context.getSharedPreferences("family-ui", Context.MODE_PRIVATE).getBoolean("hide", false));
                 composer.j0(cachedHide);
             }
             hl2 hideState = (hl2) cachedHide;

@@ -33,7 +33,7 @@ public class HolderBase {
      */
     public static void rescheduleAll(Context context, JSONArray reminders) {
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_FILE, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_FILE, Context.MODE_PRIVATE);
         for (String id : prefs.getStringSet(KEY_SCHEDULED, new HashSet<>())) {
             PendingIntent old;
             try {

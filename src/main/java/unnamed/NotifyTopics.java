@@ -17,7 +17,7 @@ public final class NotifyTopics {
     }
 
     public static boolean isOn(Context context, String topicId) {
-        return !context.getSharedPreferences(DraftStore.PREFS_FILE, 0).getStringSet("off", Collections.emptySet())
+        return !context.getSharedPreferences(DraftStore.PREFS_FILE, Context.MODE_PRIVATE).getStringSet("off", Collections.emptySet())
                 .contains(topicId);
     }
 }

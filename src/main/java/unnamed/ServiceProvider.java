@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import id.welletor.family.FamilyApplication;
 
 public final class ServiceProvider implements Notifier {
@@ -19,8 +20,7 @@ public final class ServiceProvider implements Notifier {
             case 0:
                 return (InjectedService) this.container.graph.get(InjectedService.class);
             default:
-                // Mode 0 opens the preferences as private to the app.
-                return ((FamilyApplication) this.container.graph.application).getSharedPreferences("welletor_session", 0);
+                return ((FamilyApplication) this.container.graph.application).getSharedPreferences("welletor_session", Context.MODE_PRIVATE);
         }
     }
 }

@@ -162,11 +162,11 @@ public final class SuspendTask extends SuspendLambda implements BinaryCallback {
                     // Asks only on API 33 and up, only when reminders exist, and only while the
                     // permission is not granted (0 is granted).
                     if (!((ReminderSettings) this.receiver).reminders.isEmpty()
-                            && Build.VERSION.SDK_INT >= 33
+                            && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                             && PermissionUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         // The prompt is shown at most once per install. The flag is written before
                         // launching, so a dismissed or denied request is never asked again.
-                        final SharedPreferences prefs = context.getSharedPreferences("family-reminders", 0);
+                        final SharedPreferences prefs = context.getSharedPreferences("family-reminders", Context.MODE_PRIVATE);
                         if (!prefs.getBoolean("asked", false)) {
                             prefs.edit().putBoolean("asked", true).apply();
                             ((PermissionLauncher) secondArg).launch("android.permission.POST_NOTIFICATIONS");

@@ -22,7 +22,7 @@ public final class a41 implements dd1, Callback1 {
             boolean hide = !Boolean.TRUE.equals(cell.getValue());
             cell.setValue(hide);
             if (value instanceof Context) {
-                ((Context) value).getSharedPreferences("family-ui", 0).edit().putBoolean("hide", hide).apply();
+                ((Context) value).getSharedPreferences("family-ui", Context.MODE_PRIVATE).edit().putBoolean("hide", hide).apply();
             }
         } else {
             cell.setValue(value);

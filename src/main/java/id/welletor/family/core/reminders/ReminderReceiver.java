@@ -45,7 +45,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             var rawTab = intent.getStringExtra("tab");
             var tab = rawTab == null ? "tagihan" : rawTab;
             // Without the runtime permission on API 33 and up, the reminder is dropped silently.
-            if (Build.VERSION.SDK_INT >= 33
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     && PermissionHelper.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                 return;
             }
@@ -54,16 +54,18 @@ public final class ReminderReceiver extends BroadcastReceiver {
             var manager = context.getSystemService(NotificationManager.class);
             // The channel is created only when absent, so later calls keep any user changes to it.
             if (manager.getNotificationChannel("tagihan") == null) {
-                var channel = new NotificationChannel("tagihan", context.getString(2131820733), 3);
+                var channel = new NotificationChannel("tagihan", context.getString(2131820733),
+                        NotificationManager.IMPORTANCE_DEFAULT);
                 channel.setDescription(context.getString(2131820734));
                 manager.createNotificationChannel(channel);
             }
             var openIntent = new Intent(context, MainActivity.class).setAction("android.intent.action.VIEW").setData(Uri.parse("withkaifamily://open/tab?v=" + Uri.encode(tab)));
-            openIntent.addFlags(67108864 | 268435456);
+            openIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             openIntent.getClass();
             // Offsets keep this request code apart from the notification id: reminder 5 gives
             // request code 8005 and notification id 9005.
-            var contentIntent = PendingIntent.getActivity(context, reminderId + 8000, openIntent, 201326592);
+            var contentIntent = PendingIntent.getActivity(context, reminderId + 8000, openIntent,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             var builder = new NotificationBuilder(context, "tagihan");
             builder.notification.icon = 2131230919;
             builder.color = -15440897;
@@ -86,7 +88,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             case 1737074039: if (!action.equals("android.intent.action.MY_PACKAGE_REPLACED")) return; break;
             default: return;
         }
-        SharedPreferences prefs = context.getSharedPreferences("family-reminders", 0);
+        SharedPreferences prefs = context.getSharedPreferences("family-reminders", Context.MODE_PRIVATE);
         try {
             // Unreadable stored JSON becomes an empty array, so nothing is rescheduled rather than
             // crashing.
