@@ -60,7 +60,7 @@ public final class DefaultValueProvider implements bd1 {
             case 12:
                 return new mi(r24.a, (byte) 0);
             case 13:
-                return new mi(o01.a, (byte) 0);
+                return new mi(EnvelopeSerializer.INSTANCE, (byte) 0);
             case 14:
                 return new mi(zo.a, (byte) 0);
             case 15:
