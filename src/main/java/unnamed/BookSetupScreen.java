@@ -165,7 +165,7 @@ public final class BookSetupScreen implements sd1 {
                     boolean itemChanged = composer.g(selected) | composer.h(pocket);
                     Object toggle = composer.O();
                     if (itemChanged || toggle == empty) {
-                        toggle = new ks0(selected, selectedPockets, pocket, (byte) 1);
+                        toggle = new PresetPocketToggle(selected, selectedPockets, pocket, (byte) 1);
                         composer.j0(toggle);
                     }
                     ph2 itemModifier = mk.C(du4.v(bordered, clickable, null, (bd1) toggle, 14), 8.0F);

@@ -119,7 +119,7 @@ public final class BudgetScreenLambda implements sd1 {
         switch (kind) {
             case 0: {
                 // Block driven by a nullable handle. A controller and a holder are kept in
-                // composer slots, a host service and a de0 effect are set up only while handle is
+                // composer slots, a host service and a PrefetchEffect effect are set up only while handle is
                 // non-null, and u24.b renders the holder.
                 v22 handle = (v22) first;
                 ph2 modifier = (ph2) second;
@@ -195,13 +195,13 @@ public final class BudgetScreenLambda implements sd1 {
                     }
                     composer.p(false);
                     // The effect depends on all four objects. A change in any one rebuilds the
-                    // de0, and the same four objects are passed to es1.c as its keys.
+                    // PrefetchEffect, and the same four objects are passed to es1.c as its keys.
                     Object[] keys = {handle, controller, holder, hostService};
                     boolean changed = composer.f(handle) | composer.h(controller) | composer.h(holder)
                             | composer.h(hostService);
                     Object effect = composer.O();
                     if (changed || effect == empty) {
-                        effect = new de0(handle, controller, holder, hostService, (byte) 4);
+                        effect = new PrefetchEffect(handle, controller, holder, hostService, (byte) 4);
                         composer.j0(effect);
                     }
                     es1.c(keys, (dd1) effect, composer);
@@ -714,7 +714,7 @@ public final class BudgetScreenLambda implements sd1 {
                 composer.U();
                 return unit;
             }
-            // Credit purchase sheet. It shows an optional error, intro text, an ax1 block, one
+            // Credit purchase sheet. It shows an optional error, intro text, an AiCreditLine block, one
             // clickable card per buy option, and a footer row with an icon and payment
             // instructions.
             case 7: {
@@ -749,7 +749,7 @@ public final class BudgetScreenLambda implements sd1 {
                             null, textSecondary, introSize, null, null, 0L, null, introLineHeight, 0, false, 0, 0, null,
                             composer, 24582, 48, 260074);
                     PaymentIcons.IconButton(mk.G(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), null,
-                            kk0.v(1567925288, new ax1(home, colors, (byte) 1), composer), (Task) composer, 390, 2);
+                            kk0.v(1567925288, new AiCreditLine(home, colors, (byte) 1), composer), (Task) composer, 390, 2);
                     iy1.d(composer, jv3.f(base, 12.0F));
                     composer.a0(-735962017);
                     Iterator iterator = home.buyOptions.iterator();
@@ -1019,12 +1019,12 @@ public final class BudgetScreenLambda implements sd1 {
                     tu1.F(setLocals, composer, locals1);
                     zv2.o(hashCode1, composer, setHash, composer);
                     tu1.F(setModifier, composer, boxMaterialized);
-                    // The text field shows the current value of nameState. Its zt3 handler is
+                    // The text field shows the current value of nameState. Its TextStateSetter handler is
                     // built once around nameState, with no change check.
                     String value = (String) nameState.getValue();
                     Object onValueChange = composer.O();
                     if (onValueChange == empty) {
-                        onValueChange = new zt3(nameState, (byte) 1);
+                        onValueChange = new TextStateSetter(nameState, (byte) 1);
                         composer.j0(onValueChange);
                     }
                     cq1.O(value, (dd1) onValueChange, null, null, "Nama dompet", null, null, 0, 0, null, false, false,
@@ -1183,7 +1183,7 @@ public final class BudgetScreenLambda implements sd1 {
                         Object drawStop = composer.O();
                         // drawStop has no inputs and is created once per slot.
                         if (drawStop == empty) {
-                            drawStop = new o44((byte) 5);
+                            drawStop = new StopIndicatorDraw((byte) 5);
                             composer.j0(drawStop);
                         }
                         n93.b(progressValue, barModifier, white, trackColor, 0, 0.0F, (dd1) drawStop, composer,
@@ -1201,12 +1201,12 @@ public final class BudgetScreenLambda implements sd1 {
                         lb1 semiBold = lb1.p;
                         ph2 chip = cq1.a0(uv.s(mk.G(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), ci3.a), x40.b(0.15F, white),
                                 rectangle);
-                        // The link handler wraps onSetBudget in an sj0 and is rebuilt only when
+                        // The link handler wraps onSetBudget in an KitchenBudgetLink and is rebuilt only when
                         // that callback changes.
                         boolean callbackChanged = composer.f(onSetBudget);
                         Object onClick = composer.O();
                         if (callbackChanged || onClick == empty) {
-                            onClick = new sj0(onSetBudget, (byte) 7);
+                            onClick = new KitchenBudgetLink(onSetBudget, (byte) 7);
                             composer.j0(onClick);
                         }
                         pb4.b("Atur uang dapur per periode  \u203a",
@@ -1364,13 +1364,13 @@ public final class BudgetScreenLambda implements sd1 {
                     // The hw effect is keyed on the text and the selection range, so es1.f
                     // restarts it whenever either changes.
                     es1.f(text, range, (rd1) effect, composer);
-                    // The p3 draw lambda is rebuilt when any of its five captures changes. kk0.l
+                    // The CursorDraw draw lambda is rebuilt when any of its five captures changes. kk0.l
                     // then attaches it to the incoming modifier to form the result.
                     boolean drawChanged = composer.h(cursorState) | composer.h(offsetMapping) | composer.f(value)
                             | composer.h(fieldState) | composer.f(cursorBrush);
                     Object draw = composer.O();
                     if (drawChanged || draw == empty) {
-                        p3 drawCursor = new p3(cursorState, offsetMapping, value, fieldState, cursorBrush, (byte) 6);
+                        CursorDraw drawCursor = new CursorDraw(cursorState, offsetMapping, value, fieldState, cursorBrush, (byte) 6);
                         composer.j0(drawCursor);
                         draw = drawCursor;
                     }

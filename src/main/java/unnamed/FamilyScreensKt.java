@@ -255,7 +255,7 @@ public abstract class FamilyScreensKt {
             }
             xw1 header = new xw1(total, viewModel, onDismiss, budgets, (byte) 0);
             ak4.e("Budget per periode gajian", onDismiss, kk0.v(-328692920, header, composer),
-                    kk0.v(66276185, new h41(colors, purses, budgets, (byte) 3), composer), composer,
+                    kk0.v(66276185, new BudgetFieldsContent(colors, purses, budgets, (byte) 3), composer), composer,
                     dirty >> 3 & 0x70 | 0xd86, 0);
         } else {
             composer.U();
@@ -800,7 +800,7 @@ public abstract class FamilyScreensKt {
                                     | composer.f(transactionsState) | composer.f(previousSpentState);
                             Object loader = composer.O();
                             if (loaderInvalid || loader == empty) {
-                                loader = new vu0(viewModel, purseId, transactionsState, previousSpentState, null, (byte) 4);
+                                loader = new PocketEntriesLoad(viewModel, purseId, transactionsState, previousSpentState, null, (byte) 4);
                                 composer.j0(loader);
                             }
                             int homeBits = dirty & 0x70;
@@ -829,7 +829,7 @@ public abstract class FamilyScreensKt {
                             Object cachedLookup = composer.O();
                             // The category lookup is rebuilt only when home reads as changed.
                             if (homeChanged || cachedLookup == empty) {
-                                cachedLookup = new fp1(home, (byte) 2);
+                                cachedLookup = new PocketLookup(home, (byte) 2);
                                 composer.j0(cachedLookup);
                             }
                             dd1 categoryLookup = (dd1) cachedLookup;

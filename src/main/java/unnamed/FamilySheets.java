@@ -100,9 +100,9 @@ public final class FamilySheets {
             Ui.button(c, "Tutup", onClose, IdentityModifier.INSTANCE, true, Ui.BUTTON_TEXT, 0L, 0L);
             if (canInput && old && bill.active) {
                 if ("arisan".equals(bill.type) && bill.payoutDate != null) {
-                    cardAction(c, "Dapat arisan", new n64(vm, bill, (byte) 0), onClose);
+                    cardAction(c, "Dapat arisan", new BillAction(vm, bill, (byte) 0), onClose);
                 }
-                cardAction(c, "Sudah dibayar", new n64(vm, bill, (byte) 1), onClose);
+                cardAction(c, "Sudah dibayar", new BillAction(vm, bill, (byte) 1), onClose);
             }
             if (canInput) {
                 Ui.button(c, "Simpan", (bd1) () -> saveBill(vm, bill, s, onClose), IdentityModifier.INSTANCE, true,
@@ -147,8 +147,8 @@ public final class FamilySheets {
         return mk4.a;
     }
 
-    /** One of a bill card's actions (n64) in its sheet, which it closes. */
-    private static void cardAction(ComposerCore c, String label, n64 action, Action0 onClose) {
+    /** One of a bill card's actions (BillAction) in its sheet, which it closes. */
+    private static void cardAction(ComposerCore c, String label, BillAction action, Action0 onClose) {
         Ui.button(c, label, (bd1) () -> {
             action.a();
             return onClose.invoke();

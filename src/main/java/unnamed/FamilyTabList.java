@@ -98,7 +98,7 @@ public final class FamilyTabList implements dd1 {
                 }
                 ScreenParts.card(c, null, () -> {
                     toolkit.Ui.text(c, "Nama buku", null, colors.textSecondary, ay1.q(13), null, 1, null);
-                    toolkit.Ui.textField(c, (String) nameState.getValue(), new zt3(nameState, (byte) 1),
+                    toolkit.Ui.textField(c, (String) nameState.getValue(), new TextStateSetter(nameState, (byte) 1),
                             new toolkit.Mod.Fill(true, false, 1f), "Nama buku", toolkit.Ui.FIELD_TEXT, true);
                     toolkit.Ui.text(c, "Tanggal gajian", new toolkit.Mod.Padding(0f, 12f, 0f, 6f), colors.textSecondary,
                             ay1.q(13), null, 1, null);

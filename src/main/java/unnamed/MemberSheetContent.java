@@ -42,7 +42,7 @@ public final class MemberSheetContent implements sd1 {
                 toolkit.Ui.text(c, "Nama panggilan", new toolkit.Mod.Padding(0f, 8f, 0f, 4f), p.textSecondary, ay1.q(13),
                         null, 1, null);
                 String nickname = (String) nicknameState.getValue();
-                toolkit.Ui.textField(c, nickname == null ? "" : nickname, new zt3(nicknameState, (byte) 1),
+                toolkit.Ui.textField(c, nickname == null ? "" : nickname, new TextStateSetter(nicknameState, (byte) 1),
                         new toolkit.Mod.Fill(true, false, 1f), member.name, toolkit.Ui.FIELD_TEXT, true);
             }
         });

@@ -92,7 +92,7 @@ public final class PurseDetailList implements dd1 {
                     onAction.b(pocket.a);
                     return mk4.a;
                 }, home.canEdit(), true)));
-        list.item("search", () -> FamilyScreensKt.SearchField((String) queryState.getValue(), new zt3(queryState, (byte) 1),
+        list.item("search", () -> FamilyScreensKt.SearchField((String) queryState.getValue(), new TextStateSetter(queryState, (byte) 1),
                 "Cari catatan", new toolkit.Mod.Padding(16f, 8f, 16f, 8f), (ke1) c, 0));
         Object loaded = entriesState.getValue();
         list.item("entries", () -> toolkit.Ui.layout(c, toolkit.Policy.column(null, null),

@@ -78,7 +78,7 @@ public final class PurseOverviewList implements dd1 {
                 });
             });
         });
-        list.item("search", () -> FamilyScreensKt.SearchField((String) queryState.getValue(), new zt3(queryState, (byte) 1),
+        list.item("search", () -> FamilyScreensKt.SearchField((String) queryState.getValue(), new TextStateSetter(queryState, (byte) 1),
                 "Cari kantong", new toolkit.Mod.Padding(0f, 8f, 0f, 8f), (ke1) c, 0));
         ArrayList cells = new ArrayList(matches);
         if (canManage) cells.add(null);

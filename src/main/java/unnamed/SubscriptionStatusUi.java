@@ -399,7 +399,7 @@ public abstract class SubscriptionStatusUi {
             if (subscription == null) {
                 wc3 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new vt3(sheet, caption, onDismiss, changed, (byte) 2);
+                    scope.d = new FamilyPlanSheetRecompose(sheet, caption, onDismiss, changed, (byte) 2);
                     return;
                 }
                 return;
@@ -409,7 +409,7 @@ public abstract class SubscriptionStatusUi {
             if (book == null) {
                 wc3 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new vt3(sheet, caption, onDismiss, changed, (byte) 3);
+                    scope.d = new FamilyPlanSheetRecompose(sheet, caption, onDismiss, changed, (byte) 3);
                     return;
                 }
                 return;
@@ -455,7 +455,7 @@ public abstract class SubscriptionStatusUi {
         }
         wc3 scope = composer.t();
         if (scope != null) {
-            scope.d = new vt3(sheet, caption, onDismiss, changed, (byte) 1);
+            scope.d = new FamilyPlanSheetRecompose(sheet, caption, onDismiss, changed, (byte) 1);
         }
     }
 

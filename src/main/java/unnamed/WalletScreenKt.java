@@ -281,7 +281,7 @@ public abstract class WalletScreenKt {
             // matching onAdd as the second argument. 3078 is 6 | 3072, constant bits for the first
             // and fourth slots.
             PaymentIcons.TextButton("Tambah dompet", onAdd, null,
-                    kk0.v(881645815, new i22(colors, newAvailableBanks, selectBank, hl2Var, (byte) 8), task), (Task) task,
+                    kk0.v(881645815, new WalletPickerContent(colors, newAvailableBanks, selectBank, hl2Var, (byte) 8), task), (Task) task,
                     changed >> 3 & 112 | 3078, 4);
         } else {
             task.U();
@@ -350,7 +350,7 @@ public abstract class WalletScreenKt {
         }
         wc3 rs = task.t();
         if (rs != null) {
-            rs.d = new m4(p41Var, si1Var, ff2Var, notifier, i, (byte) 8);
+            rs.d = new MemberCardRecompose(p41Var, si1Var, ff2Var, notifier, i, (byte) 8);
         }
     }
 
@@ -985,7 +985,7 @@ public abstract class WalletScreenKt {
             // bills never show one.
             if (editable && bill.active) {
                 task.a0(-285292268);
-                // A payout that is due replaces the payment button. Both use n64 with tags 0 and
+                // A payout that is due replaces the payment button. Both use BillAction with tags 0 and
                 // 1.
                 if (payoutDue) {
                     task.a0(-285275590);
@@ -995,7 +995,7 @@ public abstract class WalletScreenKt {
                     boolean invalid = billChanged == 32 | ((changed & 14) == 4 || task.h(viewModel));
                     Object rememberedValue1 = task.O();
                     if (invalid || rememberedValue1 == empty) {
-                        rememberedValue1 = new n64(viewModel, bill, (byte) 0);
+                        rememberedValue1 = new BillAction(viewModel, bill, (byte) 0);
                         task.j0(rememberedValue1);
                     }
                     pb4.b("Dapat arisan", mk.D(du4.v(buttonBackground, false, null, (bd1) rememberedValue1, 15), 12.0F, 9.0F),
@@ -1010,7 +1010,7 @@ public abstract class WalletScreenKt {
                     boolean invalid = ((changed & 14) == 4 || task.h(viewModel)) | billChanged == 32;
                     Object rememberedValue1 = task.O();
                     if (invalid || rememberedValue1 == empty) {
-                        rememberedValue1 = new n64(viewModel, bill, (byte) 1);
+                        rememberedValue1 = new BillAction(viewModel, bill, (byte) 1);
                         task.j0(rememberedValue1);
                     }
                     pb4.b("Sudah dibayar", mk.D(du4.v(buttonBackground, false, null, (bd1) rememberedValue1, 15), 12.0F, 9.0F),
@@ -1227,7 +1227,7 @@ public abstract class WalletScreenKt {
                     boolean invalid = (changed & 112) == 32 | task.d(day);
                     Object rememberedValue = task.O();
                     if (invalid || rememberedValue == f90.a) {
-                        rememberedValue = new bk0(onSelect, day, (byte) 1);
+                        rememberedValue = new DayCellClick(onSelect, day, (byte) 1);
                         task.j0(rememberedValue);
                     }
                     ph2 clickableCell = du4.v(cell, false, null, (bd1) rememberedValue, 15);

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The app's lambda group ax1 (a Function3 content): 1 is the AI credit line of the buy sheet (what the book has now:
+ * The app's lambda group (a Function3 content): 1 is the AI credit line of the buy sheet (what the book has now:
  * the credit's label, or whether it is active, and the free uses left).
  */
-public final class ax1 implements sd1 {
+public final class AiCreditLine implements sd1 {
     public final HomeResponse home;
     public final AppColors colors;
     public final byte kind;
 
-    public ax1(HomeResponse home, AppColors colors, byte kind) {
+    public AiCreditLine(HomeResponse home, AppColors colors, byte kind) {
         this.home = home;
         this.colors = colors;
         this.kind = kind;

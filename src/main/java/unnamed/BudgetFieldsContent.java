@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * The app's lambda group h41 (a Function3 content): 3 is the budget dialog's list, a budget field per pocket (its
+ * The app's lambda group (a Function3 content): 3 is the budget dialog's list, a budget field per pocket (its
  * icon and name, the amount typed in thousands-separated digits), kept in the budgets map by pocket id.
  */
-public final class h41 implements sd1 {
+public final class BudgetFieldsContent implements sd1 {
     public final d30 colors;
     public final Iterable pockets;
     public final zx3 budgets;
     public final byte kind;
 
-    public h41(d30 colors, Iterable pockets, zx3 budgets, byte kind) {
+    public BudgetFieldsContent(d30 colors, Iterable pockets, zx3 budgets, byte kind) {
         this.colors = colors;
         this.pockets = pockets;
         this.budgets = budgets;

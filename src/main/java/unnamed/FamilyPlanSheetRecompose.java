@@ -1,14 +1,14 @@
 package unnamed;
 
-/** The app's lambda group vt3 (a Function2): 1, 2 and 3 are the restart of SubscriptionStatusUi.showFamilyPlanSheet. */
-public final class vt3 implements rd1 {
+/** The app's lambda group (a Function2): 1, 2 and 3 are the restart of SubscriptionStatusUi.showFamilyPlanSheet. */
+public final class FamilyPlanSheetRecompose implements rd1 {
     public final PlanSheet sheet;
     public final String caption;
     public final bd1 onDismiss;
     public final int changed;
     public final byte kind;
 
-    public vt3(PlanSheet sheet, String caption, bd1 onDismiss, int changed, byte kind) {
+    public FamilyPlanSheetRecompose(PlanSheet sheet, String caption, bd1 onDismiss, int changed, byte kind) {
         this.sheet = sheet;
         this.caption = caption;
         this.onDismiss = onDismiss;

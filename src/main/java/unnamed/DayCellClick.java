@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The app's lambda group bk0 (a Function0): 1 hands a day of the month to a Function1 (the day picker's cells). */
-public final class bk0 implements bd1, Notifier {
+/** The app's lambda group (a Function0): 1 hands a day of the month to a Function1 (the day picker's cells). */
+public final class DayCellClick implements bd1, Notifier {
     public final dd1 onSelect;
     public final int day;
     public final byte kind;
 
-    public bk0(dd1 onSelect, int day, byte kind) {
+    public DayCellClick(dd1 onSelect, int day, byte kind) {
         this.onSelect = onSelect;
         this.day = day;
         this.kind = kind;

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The app's lambda group zt3 (a Function1): 1 puts a text field's new text into its state. */
-public final class zt3 implements dd1, Callback1 {
+/** The app's lambda group (a Function1): 1 puts a text field's new text into its state. */
+public final class TextStateSetter implements dd1, Callback1 {
     public final Object state;
     public final byte kind;
 
-    public zt3(Object state, byte kind) {
+    public TextStateSetter(Object state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The app's lambda group fp1 (a Function1): 2 looks a pocket up by id in the home's pockets (null when none). */
-public final class fp1 implements dd1 {
+/** The app's lambda group (a Function1): 2 looks a pocket up by id in the home's pockets (null when none). */
+public final class PocketLookup implements dd1 {
     public final si1 home;
     public final byte kind;
 
-    public fp1(si1 home, byte kind) {
+    public PocketLookup(si1 home, byte kind) {
         this.home = home;
         this.kind = kind;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The app's lambda group n64 (a Function0 on a bill): 0 records its arisan payout, 1 marks it paid. */
-public final class n64 implements bd1, Notifier {
+/** The app's lambda group (a Function0 on a bill): 0 records its arisan payout, 1 marks it paid. */
+public final class BillAction implements bd1, Notifier {
     public final FamilyViewModel viewModel;
     public final Bill bill;
     public final byte kind;
 
-    public n64(FamilyViewModel viewModel, Bill bill, byte kind) {
+    public BillAction(FamilyViewModel viewModel, Bill bill, byte kind) {
         this.viewModel = viewModel;
         this.bill = bill;
         this.kind = kind;

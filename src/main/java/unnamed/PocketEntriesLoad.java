@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * The app's lambda group vu0 (a suspend Function2 of scope and continuation, run by LaunchedEffect): 4 loads a
+ * The app's lambda group (a suspend Function2 of scope and continuation, run by LaunchedEffect): 4 loads a
  * pocket's entries and its spending the period before through the view model, into the two states.
  */
-public final class vu0 implements rd1 {
+public final class PocketEntriesLoad implements rd1 {
     public final p41 viewModel;
     public final String pocketId;
     public final hl2 entriesState;
     public final i04 previousSpentState;
     public final byte kind;
 
-    public vu0(p41 viewModel, String pocketId, hl2 entriesState, i04 previousSpentState, Object continuation,
+    public PocketEntriesLoad(p41 viewModel, String pocketId, hl2 entriesState, i04 previousSpentState, Object continuation,
             byte kind) {
         this.viewModel = viewModel;
         this.pocketId = pocketId;

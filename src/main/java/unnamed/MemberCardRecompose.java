@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app's lambda group m4 (a Function2): 8 is the restart of WalletScreenKt.memberCard. */
-public final class m4 implements rd1 {
+/** The app's lambda group (a Function2): 8 is the restart of WalletScreenKt.memberCard. */
+public final class MemberCardRecompose implements rd1 {
     public final FamilyViewModel viewModel;
     public final HomeResponse state;
     public final Member member;
@@ -9,7 +9,7 @@ public final class m4 implements rd1 {
     public final int changed;
     public final byte kind;
 
-    public m4(FamilyViewModel viewModel, HomeResponse state, Member member, bd1 onDismiss, int changed, byte kind) {
+    public MemberCardRecompose(FamilyViewModel viewModel, HomeResponse state, Member member, bd1 onDismiss, int changed, byte kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.member = member;

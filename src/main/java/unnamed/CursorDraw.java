@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The app's lambda group p3 (a Function1 of a draw scope): 6 draws a text field's cursor; the toolkit's fields are
+ * The app's lambda group (a Function1 of a draw scope): 6 draws a text field's cursor; the toolkit's fields are
  * EditTexts with their own cursor, so it draws nothing.
  */
-public final class p3 implements dd1 {
+public final class CursorDraw implements dd1 {
     public final Object first, second, third, fourth, fifth;
     public final byte kind;
 
-    public p3(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+    public CursorDraw(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;

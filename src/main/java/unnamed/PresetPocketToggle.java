@@ -1,13 +1,13 @@
 package unnamed;
 
-/** The app's lambda group ks0 (a Function0): 1 adds a preset pocket to the chosen set, or takes it out. */
-public final class ks0 implements bd1 {
+/** The app's lambda group (a Function0): 1 adds a preset pocket to the chosen set, or takes it out. */
+public final class PresetPocketToggle implements bd1 {
     public final boolean selected;
     public final xx3 chosen;
     public final s01 pocket;
     public final byte kind;
 
-    public ks0(boolean selected, xx3 chosen, s01 pocket, byte kind) {
+    public PresetPocketToggle(boolean selected, xx3 chosen, s01 pocket, byte kind) {
         this.selected = selected;
         this.chosen = chosen;
         this.pocket = pocket;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The app's lambda group sj0 (a Function0): 7 is the budget card's link to set the kitchen budget: it hands "amplop" to
+ * The app's lambda group (a Function0): 7 is the budget card's link to set the kitchen budget: it hands "amplop" to
  * the card's callback (the home's tab, or the budget dialog's opener).
  */
-public final class sj0 implements bd1, Notifier {
+public final class KitchenBudgetLink implements bd1, Notifier {
     public final dd1 target;
     public final byte kind;
 
-    public sj0(dd1 target, byte kind) {
+    public KitchenBudgetLink(dd1 target, byte kind) {
         this.target = target;
         this.kind = kind;
     }

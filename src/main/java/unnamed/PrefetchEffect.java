@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The app's lambda group de0 (a Function1): 4 is a lazy layout's prefetch effect (a DisposableEffect over the
+ * The app's lambda group (a Function1): 4 is a lazy layout's prefetch effect (a DisposableEffect over the
  * prefetch state, item factory, layout state and scheduler); nothing is prefetched here, so its dispose does nothing.
  */
-public final class de0 implements dd1 {
+public final class PrefetchEffect implements dd1 {
     public final Object first, second, third, fourth;
     public final byte kind;
 
-    public de0(Object first, Object second, Object third, Object fourth, byte kind) {
+    public PrefetchEffect(Object first, Object second, Object third, Object fourth, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
