@@ -97,7 +97,7 @@ public final class ComposeLambda implements ComposableLambda {
             if (task.shouldExecute(flags & 1, (flags & 19) != 18)) {
                // Insets by a quarter of each dimension. For example, 200 x 120 gives 50
                // horizontally and 30 vertically.
-               UiModifier sized = (UiModifier) SizeModifiers.paddingHorizontalVertical(
+               UiModifier sized = SizeModifiers.size(
                   identity, drawScope.width() / 4.0F, drawScope.height() / 4.0F
                );
                // The draw lambda captures nothing, so it is created once and then read back from
@@ -298,7 +298,7 @@ public final class ComposeLambda implements ComposableLambda {
                      task.updateValue(onChange);
                   }
 
-                  PaymentIcons.PriceLabel(amount, (Callback1)onChange, (Modifier) SizeModifiers.paddingHorizontal(identity, 150.0F), false, task, 3456, 0);
+                  PaymentIcons.PriceLabel(amount, (Callback1)onChange, (Modifier) SizeModifiers.width(identity, 150.0F), false, task, 3456, 0);
                   // Closes this pocket's row node before the next pocket starts.
                   task.endGroup(true);
                }
@@ -536,10 +536,10 @@ public final class ComposeLambda implements ComposableLambda {
                NodeUpdater.update(LayoutConstants.SET_KEY_HASH, task, keyHash);
                NodeUpdater.updateKeyHash(task);
                NodeUpdater.update(LayoutConstants.SET_MODIFIER, task, materialized);
-               UiModifier iconSize = (UiModifier) SizeModifiers.padding(identity, 14.0F);
+               UiModifier iconSize = SizeModifiers.size(identity, 14.0F);
                long contentColor = ColorValue.WHITE;
                IconViews.icon(bannerIcon, null, iconSize, contentColor, task, 3504, 0);
-               LayoutKit.Spacer(task, SizeModifiers.paddingHorizontal(identity, 8.0F));
+               LayoutKit.Spacer(task, SizeModifiers.width(identity, 8.0F));
                TextComponents.text(
                   bannerText,
                   null,

@@ -447,7 +447,7 @@ public final class FamilyBookContent implements ComposableLambda {
                     IllustrationStyle style = IllustrationStyle.Thumbs;
                     BoxAlignment heroAlignment = Alignments.boxTop;
                     IdentityModifier base = IdentityModifier.INSTANCE;
-                    Modifier heroModifier = SizeModifiers.widthHeight(
+                    Modifier heroModifier = SizeModifiers.size(
                             ModifierHelpers.offset(scope.align(base, heroAlignment), 0.0F, heroTop), heroWidth,
                             heroHeight);
                     HeroParts.illustration(illustration, style, this.isOwner, heroModifier, composer, 56);

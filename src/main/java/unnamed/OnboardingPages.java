@@ -974,7 +974,7 @@ public abstract class OnboardingPages {
             // gaps is i - 1, and each page after the first adds 17 (10 + 7) to a base of 24. Four
             // pages give 3 * 17 + 24 = 75 wide by 7 tall, and one page gives 24. An i of 0 yields
             // 7, and a negative i yields a smaller or negative width.
-            UiModifier mod = SizeModifiers.sizeOf(modifier, 10.0F * gaps + 7.0F * gaps + 24.0F, 7.0F);
+            UiModifier mod = SizeModifiers.size(modifier, 10.0F * gaps + 7.0F * gaps + 24.0F, 7.0F);
             boolean changed = (i2 & 14) == 4;
             Object indicatorFn = $composer.rememberedValue();
             if (changed || indicatorFn == Remembered.EMPTY) {

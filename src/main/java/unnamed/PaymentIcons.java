@@ -129,7 +129,7 @@ public abstract class PaymentIcons {
             Updaters.set(LayoutKeys.ModifierKey, task, modifierEvaluate);
             long currencySize = z2 ? TextUnit.sp(20) : TextUnit.sp(16);
             TextComposables.Text("Rp", null, appColors.subtitleColor, currencySize, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, task, 1572870, 0, 262058);
-            SpacingComposables.Spacer(task, SizeModifiers.paddingHorizontal(companion, 8.0f));
+            SpacingComposables.Spacer(task, SizeModifiers.width(companion, 8.0f));
             StrokeStyle strokeStyle = new StrokeStyle(3, 0, 123);
             long fontSize = TextUnit.sp(z2 ? 26 : 18);
             TextStyle2 textStyle = new TextStyle2(appColors.titleColor, fontSize, FontWeight.SemiBold, null, 0L, 0, 0L, 16777208);
@@ -222,7 +222,7 @@ public abstract class PaymentIcons {
                 // example, 2048 >> 9 = 4 (changed) and 1024 >> 9 = 2 (unchanged). The mask 14
                 // drops every other bit.
                 binaryCallback.invoke(task, (i3 >> 9) & 14);
-                SpacingComposables.Spacer(task, SizeModifiers.paddingHorizontal(companion, 8.0f));
+                SpacingComposables.Spacer(task, SizeModifiers.width(companion, 8.0f));
             } else {
                 task.startReplaceableGroup(2133073888);
             }
@@ -262,7 +262,7 @@ public abstract class PaymentIcons {
                 f2 = 40.0f;
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifierClip = Clipping.clip(SizeModifiers.padding(companion, f2), ShapeFactory.roundedCorner(0.3f * f2));
+            Modifier modifierClip = Clipping.clip(SizeModifiers.size(companion, f2), ShapeFactory.roundedCorner(0.3f * f2));
             Modifier modifierBackground = Backgrounds.background(modifierClip, IconCatalog.toneFor(bankName).background, DefaultShapes.RectangleShape);
             MeasurePolicy measurePolicyCenteredPolicy = MeasurePolicies.centeredPolicy(LayoutKeys.CenterAlignment, false);
             int iHashCode = Long.hashCode(task.contextId);
@@ -282,7 +282,7 @@ public abstract class PaymentIcons {
             // A name with no entry gets one fixed fallback resource instead of failing.
             Integer iconRes = (Integer) IconCatalog.iconsByName.get(bankName);
             // The icon inset is 0.8·f, which is 32 at the default size.
-            IconComposables.Icon(HolderBase.painterFor(iconRes != null ? iconRes.intValue() : 2131230933, task), null, SizeModifiers.padding(companion, 0.8f * f2), null, ContentScales.Fit, 0.0f, task, 24632, 104);
+            IconComposables.Icon(HolderBase.painterFor(iconRes != null ? iconRes.intValue() : 2131230933, task), null, SizeModifiers.size(companion, 0.8f * f2), null, ContentScales.Fit, 0.0f, task, 24632, 104);
             task.endGroup(true);
         } else {
             task.skipToGroupEnd();
@@ -669,7 +669,7 @@ public abstract class PaymentIcons {
             Integer numValueOf = strDetectBank != null ? (Integer) PaymentIcons.logoResIds.get(strDetectBank) : null;
             AppColors appColors = (AppColors) task.consume(CompositionLocalsKt.LocalAppColors);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifierSize = (Modifier) SizeModifiers.padding(companion, f);
+            Modifier modifierSize = SizeModifiers.size(companion, f);
             // For example, f = 40 gives a radius of 12.
             float cornerRadius = 0.3f * f;
             Modifier modifierBorder = CornerRadiusUtils.border(Backgrounds.background(Clipping.clip(modifierSize, ShapeFactory.roundedCorner(cornerRadius)), Palette.iconTint, DefaultShapes.RectangleShape), 1.0f, appColors.borderColor, ShapeFactory.roundedCorner(cornerRadius));
@@ -808,7 +808,7 @@ public abstract class PaymentIcons {
                 long tint = IconComposables.colorOf(4284179840L);
                 // Fallback vectors are inset by 0.5·f, against 0.12·f for a logo. One tint applies
                 // to all three.
-                VectorIcons.vectorIcon(imageVector, null, SizeModifiers.padding(companion, 0.5f * f), tint, task, 3120, 0);
+                VectorIcons.vectorIcon(imageVector, null, SizeModifiers.size(companion, 0.5f * f), tint, task, 3120, 0);
                 task.endGroup(false);
             }
             task.endGroup(true);

@@ -151,7 +151,7 @@ public final class PocketEditorContent implements sd1 {
                     MutableValue iconValue = this.state;
                     // The icon value must be a String; the logo is drawn at size 56.
                     PaymentIcons.BankLogo((String) iconValue.getValue(), 56.0f, (Task) editorComposer, 48, 0);
-                    Spacers.spacer(editorComposer, SizeModifiers.paddingHorizontal(baseModifier, 12.0f));
+                    Spacers.spacer(editorComposer, SizeModifiers.width(baseModifier, 12.0f));
                     UiModifier fieldSlot = RowItemModifiers.weighted();
                     MeasureRule boxRule = BoxPolicies.boxPolicy(LayoutDefaults.topStart, false);
                     int fieldHash = Long.hashCode(editorComposer.compoundKeyHash);

@@ -177,7 +177,7 @@ public final class PocketSummaryRow implements FourArgLambda
                 task.startGroup(-656226810);
                 final IconAsset trendIcon = rising ? Widgets.trendUp() : ArrowIcons.trendDown();
                 final long trendColor = rising ? Ui.color(4292943176L) : Ui.color(4279673674L);
-                IconViews.icon(trendIcon, null, SizeModifiers.padding(modifier, 14.0f), trendColor, task, 432, 0);
+                IconViews.icon(trendIcon, null, SizeModifiers.size(modifier, 14.0f), trendColor, task, 432, 0);
                 final String percent = Math.abs(change.intValue()) + "%";
                 final long percentSize = TextUnit.sp(13);
                 final FontWeightSpec medium = FontWeightSpec.MEDIUM;

@@ -117,7 +117,7 @@ public final class PrivacyScreen implements sd1 {
                         NodeUpdates.set(setLocals, task2, rowLocals);
                         StringUtils.setKeyHash(rowKeyHash, task2, setKeyHash, task2);
                         NodeUpdates.set(setModifier, task2, rowModifier);
-                        IconViews.drawIcon(ay1.bulletIcon(), null, SizeModifiers.padding(IdentityModifier.INSTANCE, 16.0f), palette.accentColor, task2, 432, 0);
+                        IconViews.drawIcon(ay1.bulletIcon(), null, SizeModifiers.size(IdentityModifier.INSTANCE, 16.0f), palette.accentColor, task2, 432, 0);
                         PoolKt.styledText(TextBuilder.concat("  ", str), null, palette.bodyColor, ay1.textSize(12), null, null, 0L, null, ay1.textSize(18), 0, false, 0, 0, null, task2, 24576, 48, 260074);
                         task2.end(true);
                     }
@@ -251,7 +251,7 @@ public final class PrivacyScreen implements sd1 {
                         NodeUpdates.set(setLocals, task2, leaveLocals);
                         StringUtils.setKeyHash(leaveKeyHash, task2, setKeyHash, task2);
                         NodeUpdates.set(setModifier, task2, leaveModifier);
-                        IconViews.drawIcon(ExitIcons.leaveIcon(), null, SizeModifiers.padding(IdentityModifier.INSTANCE, 16.0f), palette.bodyColor, task2, 432, 0);
+                        IconViews.drawIcon(ExitIcons.leaveIcon(), null, SizeModifiers.size(IdentityModifier.INSTANCE, 16.0f), palette.bodyColor, task2, 432, 0);
                         PoolKt.styledText("  Keluar dari buku", null, palette.bodyColor, ay1.textSize(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, task2, 24582, 0, 262122);
                         task2.end(true);
                         task2.end(false);
@@ -325,7 +325,7 @@ public final class PrivacyScreen implements sd1 {
                         }
                         FormControls.textInput((String) confirm.getValue(), (Callback1) textAction, null, null, null, null, null, 0, 0, null, false, false, 0, 0, false, null, null, task2, 432, 0, 524280);
                         task2.end(true);
-                        Spacers.spacer(task2, SizeModifiers.paddingHorizontal(IdentityModifier.INSTANCE, 8.0f));
+                        Spacers.spacer(task2, SizeModifiers.width(IdentityModifier.INSTANCE, 8.0f));
                         // The delete button is enabled only when the typed text matches the book
                         // name. Both sides are trimmed first, so stray leading or trailing spaces
                         // do not block it.

@@ -104,12 +104,12 @@ public abstract class SizeModifiers {
         return new SizeElement(f, 0.0f, f, 0.0f, false, 10);
     }
 
-    public static final ph2 padding(ph2 size, float all) {
-        return size.o(new SizeElement(all, all, all, all, true));
+    public static final Modifier size(ph2 modifier, float size) {
+        return (Modifier) modifier.o(new SizeElement(size, size, size, size, true));
     }
 
-    public static final ph2 paddingHorizontalVertical(ph2 size, float horizontal, float vertical) {
-        return size.o(new SizeElement(horizontal, vertical, horizontal, vertical, true));
+    public static final Modifier size(ph2 modifier, float width, float height) {
+        return (Modifier) modifier.o(new SizeElement(width, height, width, height, true));
     }
 
     public static final ph2 paddingFour(ph2 size, float start, float top, float end, float bottom) {
@@ -176,16 +176,8 @@ public abstract class SizeModifiers {
         return (Modifier) fillWidthFraction(modifier, fraction);
     }
 
-    public static Modifier size(ph2 modifier, float size) {
-        return (Modifier) padding(modifier, size);
-    }
-
-    public static Modifier widthHeight(ph2 modifier, float width, float height) {
-        return (Modifier) paddingHorizontalVertical(modifier, width, height);
-    }
-
     public static Modifier width(ph2 modifier, float width, int mask) {
-        return (Modifier) paddingHorizontal(modifier, width);
+        return (Modifier) width(modifier, width);
     }
 
     /** fillMaxSize(), as OnboardingPages reads it. */
@@ -194,16 +186,6 @@ public abstract class SizeModifiers {
     /** fillMaxWidth(fraction). */
     public static Modifier fillMaxWidth(ph2 modifier, float fraction) {
         return fillWidth(modifier, fraction);
-    }
-
-    /** size(width, height) under the name ReceiptDetailContent calls it by. */
-    public static Modifier size(ph2 modifier, float width, float height) {
-        return widthHeight(modifier, width, height);
-    }
-
-    /** size(width, height). */
-    public static Modifier sizeOf(ph2 modifier, float width, float height) {
-        return widthHeight(modifier, width, height);
     }
 
     public static Modifier fillMaxSize(ph2 modifier) {

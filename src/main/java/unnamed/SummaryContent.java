@@ -123,7 +123,7 @@ public final class SummaryContent implements ComposableLambda {
                         Updater.set(setModifier, composer, headerModifier);
                         IconImage headerIcon = AppIcons.summaryIcon();
                         long accent = colors.accent;
-                        IconViews.icon(headerIcon, null, SizeModifiers.padding(base, 16.0F), accent, composer, 432, 0);
+                        IconViews.icon(headerIcon, null, SizeModifiers.size(base, 16.0F), accent, composer, 432, 0);
                         long titleSize = TextUnit.sp(14);
                         FontWeight titleWeight = FontWeight.HEADING;
                         Texts.text("  Ringkasan dari Kai", null, colors.onSurface, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -241,7 +241,7 @@ public final class SummaryContent implements ComposableLambda {
                         // further down.
                         MutableState iconState = this.firstState;
                         PaymentIcons.BankLogo((String) iconState.getValue(), 56.0F, composer, 48, 0);
-                        Spacers.spacer(composer, SizeModifiers.paddingHorizontal(base, 12.0F));
+                        Spacers.spacer(composer, SizeModifiers.width(base, 12.0F));
                         // The weight-1 filling box takes the row width left after the logo and
                         // spacer.
                         WeightModifier weight = new WeightModifier(1.0F, true);

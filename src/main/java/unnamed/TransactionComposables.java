@@ -97,7 +97,7 @@ public final class TransactionComposables implements ComposableLambda
                     Texts.show(message, HashTable.padSymmetric(new WeightModifier(1.0f, true), 12.0f, 0.0f, 2), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, task, 24576, 0, 262120);
                     final IconAsset icon = Defaults.warningIcon();
                     final long tint = colors.iconTint;
-                    IconViews.icon(icon, null, SizeModifiers.padding(modifier, 18.0f), tint, task, 432, 0);
+                    IconViews.icon(icon, null, SizeModifiers.size(modifier, 18.0f), tint, task, 432, 0);
                     task.endGroup(true);
                 }
                 else {
